@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_aresLProc extends joes_superheroes_mod.ModElement {
+
+	/**
+	 * Skips with a log message when "entity" is missing.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure aresLProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityPlayerMP))
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
+		// One tick at amplifier 4, level 5.
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 4));
+		// Checks EntityPlayer rather than EntityPlayerMP, so any player instance is changed. The
+		// flag is set true and never cleared here.
+		if ((entity instanceof EntityPlayer))
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+	}
+
+}

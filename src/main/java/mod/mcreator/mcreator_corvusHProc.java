@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_corvusHProc extends joes_superheroes_mod.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing or null "entity" entry is logged, and then nothing else happens.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure corvusHProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityPlayerMP))
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if ((entity instanceof EntityPlayerMP))
+			mcreator_corGlaAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		// With a one-tick duration the effect persists only while this runs every tick. Amplifier
+		// 4 is level V.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 4));
+	}
+
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dDBillyclubrecipe extends joes_superheroes_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_dDBilyCLub.block, (int) (1));
+		// Three items on the diagonal from top right to bottom left, with every other slot empty.
+		// Each key reuses the digit of the slot it fills.
+		Object[] recipe = new Object[] { "  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(mcreator_basicElectronics.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_basicElectronics.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:ddbillyclubrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_greenArrowHProc extends joes_superheroes_mod.ModElement {
+	/**
+	 * If "entity" is missing from dependencies, it logs to stderr and returns without doing
+	 * anything.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure greenArrowHProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Lasts 1 tick at amplifier 1 (level II), so it must be reapplied each tick.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
+		}
+		// This effect runs 9 ticks, so it outlasts a single missed tick.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 9, (int) 1));
+		}
+		// Advancements go only to server-side players.
+		if (entity instanceof EntityPlayerMP)
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityPlayerMP) {
+			mcreator_greenArrowAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+	}
+}

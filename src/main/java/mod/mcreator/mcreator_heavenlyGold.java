@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_heavenlyGold extends joes_superheroes_mod.ModElement {
+	
+	/**
+	 * Created when the class loads; the constructor registers it, so this is the single instance.
+	 */
+	public static Item block = new ItemCustom();
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding needs the client renderer, which a dedicated server lacks, so it runs on
+		// the client side only.
+		if (event.getSide() == Side.CLIENT) {
+			// The path must match the registry name "heavenlygold" set in the constructor.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+			.func_178086_a(block, 0, new ModelResourceLocation("joes_superheroes_mod:heavenlygold", "inventory"));
+		}
+	}
+	
+	
+	public static class ItemCustom extends Item {
+		/**
+		 * Registering inside the constructor means a second instance would register the same name
+		 * twice.
+		 */
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			this.field_77777_bU = (int) (64);
+			func_77655_b("heavenlygold");
+			setRegistryName("heavenlygold");
+			func_77637_a(mcreator_joesSuperherosMod.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+		
+		/**
+		 * These overrides return fixed values and ignore their arguments.
+		 */
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+	}
+}

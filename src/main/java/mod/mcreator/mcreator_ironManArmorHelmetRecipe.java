@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ironManArmorHelmetRecipe extends joes_superheroes_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack((mcreator_ironManArmor.helmet), (int) (1));
+		// Eight ingots surround one item in the centre, and every slot must be filled.
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack((mcreator_starkingot.block), (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack((mcreator_starkingot.block), (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack((mcreator_starkingot.block), (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack((mcreator_starkingot.block), (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack((Items.field_151043_k), (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack((mcreator_starkingot.block), (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack((mcreator_starkingot.block), (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack((mcreator_starkingot.block), (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack((mcreator_starkingot.block), (int) (1))) };
+		// The id must stay unique. Recipes in the "custom" group are grouped together in the
+		// recipe book.
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:ironmanarmorhelmetrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_jasonBProc extends joes_superheroes_mod.ModElement {
+
+    /**
+     * Applies the suit effects to the "entity" dependency. A missing or null entry only logs and
+     * does nothing, and a value that is not an Entity fails the cast below.
+     */
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure jasonBProc!");
+            return;
+        }
+
+        Entity entity = (Entity) dependencies.get("entity");
+
+        // Only server-side players get the advancement. Other living entities still get the
+        // effects.
+        if (entity instanceof EntityPlayerMP)
+            mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 7));
+
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 6));
+
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+    }
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_nightwingBProc extends joes_superheroes_mod.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure nightwingBProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// Only server-side players reach the advancement trigger. Other entities still get the
+			// effects below.
+			Entity _ent = (entity);
+			if (_ent instanceof EntityPlayerMP)
+				mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+		}
+		// Both effects last 1 tick at amplifier 3 (level 4), so they persist only while this
+		// procedure keeps running.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 3));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 3));
+		}
+	}
+
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_pMLProc extends joes_superheroes_mod.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure pMLProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only server-side players get advancements. Other living entities still get the effect.
+		if (entity instanceof EntityPlayerMP)
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityPlayerMP)
+			mcreator_pMAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		// The effect lasts one tick and counts levels from zero, so amplifier 2 is level three.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 2));
+	}
+
+}

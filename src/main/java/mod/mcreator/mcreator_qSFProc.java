@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_qSFProc extends joes_superheroes_mod.ModElement {
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      // A missing entity only logs, and nothing else runs.
+      if(dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure qSFProc!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         if(entity instanceof EntityPlayerMP) {
+            mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP)entity);
+         }
+
+         if(entity instanceof EntityPlayerMP) {
+            mcreator_quicksilver.trigger.triggerAdvancement((EntityPlayerMP)entity);
+         }
+
+         // This lasts 1 tick at amplifier 5, which is level six. The effect persists only while
+         // the procedure keeps being called.
+         if(entity instanceof EntityLivingBase) {
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 5));
+         }
+
+      }
+   }
+}

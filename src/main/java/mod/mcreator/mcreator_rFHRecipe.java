@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe for the reverseFlashSuit helmet. All nine slots are filled, so each digit from 0
+ * to 8 needs a key.
+ */
+public class mcreator_rFHRecipe extends joes_superheroes_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Slot 7 passes metadata 6, so only that variant of the block matches there.
+		ItemStack recStack = new ItemStack(mcreator_reverseFlashSuit.helmet, (int) (1));
+		// Each digit in the pattern is a grid slot, keyed to the ingredient that follows it
+		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_flashTech.block, (int) (1))), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_flashTech.block, (int) (1))), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 6)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_flashTech.block, (int) (1))) };
+		// Recipes are told apart by this name, so it must stay unique. "custom" is only the
+		// recipe-book group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:rfhrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe for the reverseFlashSuit legs. The top row is full, and the middle slots of the
+ * lower rows are blank, so '4' and '7' have no key.
+ */
+public class mcreator_rFLRecipe extends joes_superheroes_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_reverseFlashSuit.legs, (int) (1));
+		// Each digit in the pattern is a grid slot, keyed to the ingredient that follows it
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_flashTech.block, (int) (1))), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_flashTech.block, (int) (1))), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_kevlar.block, (int) (1))), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_kevlar.block, (int) (1))) };
+		// Recipes are told apart by this name, so it must stay unique. "custom" is only the
+		// recipe-book group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:rflrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

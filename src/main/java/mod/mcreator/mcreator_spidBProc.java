@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_spidBProc extends joes_superheroes_mod.ModElement  {
+	
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies){
+		
+	
+			// A missing "entity" key also reads as null, so both cases log and return without
+			// applying anything.
+			if(dependencies.get("entity") == null){
+				System.err.println("Failed to load dependency entity for procedure spidBProc!");
+			return;}
+			Entity entity = (Entity) dependencies.get("entity");
+			// Both advancements are triggered on every call, not just the first.
+			if(entity instanceof EntityPlayerMP) {
+				mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
+			if(entity instanceof EntityPlayerMP) {
+				mcreator_spideyAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
+			// Each effect lasts 1 tick. Amplifiers 5, 2 and 4 give levels 6, 3 and 5.
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(1), (int)(5)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)(1), (int)(2)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(1), (int)(4)));
+		
+	
+	}
+	
+
+}

@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The item is created and registered in a static initializer, so it is registered once when this
+ * class loads.
+ */
+public class mcreator_toughSkin extends joes_superheroes_mod.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+
+	public void load(FMLInitializationEvent event) {
+
+		// Minecraft is a client-only class, so model binding must stay inside this side check or
+		// dedicated servers fail.
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+
+					.func_178086_a(block, 0, new ModelResourceLocation("joes_superheroes_mod:toughskin", "inventory"));
+
+		}
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("toughskin");
+
+			setRegistryName("toughskin");
+
+			func_77637_a(mcreator_joesSuperherosMod.tab);
+			// Registering in the constructor means any second ItemCustom instance would reuse the
+			// name "toughskin" and be rejected as a duplicate.
+			ForgeRegistries.ITEMS.register(this);
+
+		}
+
+		@Override
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+
+		}
+
+	}
+
+}
