@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.12.2 (plain replacement of the host game, not its code): only what the mod calls. */
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	/** allowFlying */
+	public boolean field_75101_c;
+}
