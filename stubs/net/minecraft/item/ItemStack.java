@@ -6,6 +6,10 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -69,6 +73,11 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count, meta);
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** A right-click with this stack in the hand: the item's right-click member decides. */
+	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
+		return item.func_77659_a(world, player, hand);
 	}
 
 	/** Adds an enchantment at the given level. */
