@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_greenArrowAchievement extends joes_superheroes_mod.ModElement {
+	/**
+	 * Completes the advancement "joes_superheroes_mod:greenarrowachievement" for the player it is given.
+	 */
+	public static mcreator_AchievementTriggerjoes_superheroes_mod trigger = new mcreator_AchievementTriggerjoes_superheroes_mod("greenarrowachievement");
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_lokiAchievement extends joes_superheroes_mod.ModElement {
+	/**
+	 * Completes the advancement "joes_superheroes_mod:lokiachievement" for the player it is given.
+	 */
+	public static mcreator_AchievementTriggerjoes_superheroes_mod trigger = new mcreator_AchievementTriggerjoes_superheroes_mod("lokiachievement");
+}

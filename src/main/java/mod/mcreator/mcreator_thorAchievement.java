@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_thorAchievement extends joes_superheroes_mod.ModElement {
+	/**
+	 * Completes the advancement "joes_superheroes_mod:thorachievement" for the player it is given.
+	 */
+	public static mcreator_AchievementTriggerjoes_superheroes_mod trigger = new mcreator_AchievementTriggerjoes_superheroes_mod("thorachievement");
+}
