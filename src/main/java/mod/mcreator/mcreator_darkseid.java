@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_darkseid extends joes_superheroes_mod.ModElement {
+	/**
+	 * The suit's armour material. The pieces below are built and registered once, when the class
+	 * loads; each runs its procedure every tick while a player wears it.
+	 */
+	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKSEID", "joes_superheroes_mod:darkseid",
+			mcreator_SuitPiecejoes_superheroes_mod.DURABILITY, mcreator_SuitPiecejoes_superheroes_mod.PROTECTION,
+			mcreator_SuitPiecejoes_superheroes_mod.ENCHANTABILITY, null, 0.0F);
+
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "darkseidhelmet",
+			mcreator_dSHProc::executeProcedure);
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "darkseidbody",
+			mcreator_dSBProc::executeProcedure);
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "darkseidlegs",
+			null);
+	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.FEET, "darkseidboots",
+			null);
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("joes_superheroes_mod:darkseidhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("joes_superheroes_mod:darkseidbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("joes_superheroes_mod:darkseidlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("joes_superheroes_mod:darkseidboots", "inventory"));
+		}
+	}
+}

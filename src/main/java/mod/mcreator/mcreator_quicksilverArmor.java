@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_quicksilverArmor extends joes_superheroes_mod.ModElement {
+	/**
+	 * The suit's armour material. The pieces below are built and registered once, when the class
+	 * loads; each runs its procedure every tick while a player wears it.
+	 */
+	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUICKSILVERARMOR", "joes_superheroes_mod:quicksilverarmor",
+			mcreator_SuitPiecejoes_superheroes_mod.DURABILITY, mcreator_SuitPiecejoes_superheroes_mod.PROTECTION,
+			mcreator_SuitPiecejoes_superheroes_mod.ENCHANTABILITY, null, 0.0F);
+
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "quicksilverarmorhelmet",
+			mcreator_qSHProc::executeProcedure);
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "quicksilverarmorbody",
+			mcreator_qSBProc::executeProcedure);
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "quicksilverarmorlegs",
+			mcreator_qSLProc::executeProcedure);
+	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.FEET, "quicksilverarmorboots",
+			mcreator_qSFProc::executeProcedure);
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("joes_superheroes_mod:quicksilverarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("joes_superheroes_mod:quicksilverarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("joes_superheroes_mod:quicksilverarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("joes_superheroes_mod:quicksilverarmorboots", "inventory"));
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_robin extends joes_superheroes_mod.ModElement {
+	/**
+	 * The suit's armour material. The pieces below are built and registered once, when the class
+	 * loads; each runs its procedure every tick while a player wears it.
+	 */
+	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROBIN", "joes_superheroes_mod:robin",
+			mcreator_SuitPiecejoes_superheroes_mod.DURABILITY, mcreator_SuitPiecejoes_superheroes_mod.PROTECTION,
+			mcreator_SuitPiecejoes_superheroes_mod.ENCHANTABILITY, null, 0.0F);
+
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "robinhelmet",
+			mcreator_robinHProc::executeProcedure);
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "robinbody",
+			mcreator_robinBProc::executeProcedure);
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "robinlegs",
+			mcreator_robinLProc::executeProcedure);
+	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.FEET, "robinboots",
+			mcreator_robinFProc::executeProcedure);
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("joes_superheroes_mod:robinhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("joes_superheroes_mod:robinbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("joes_superheroes_mod:robinlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("joes_superheroes_mod:robinboots", "inventory"));
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_theRiddler extends joes_superheroes_mod.ModElement {
+	/**
+	 * The suit's armour material. The pieces below are built and registered once, when the class
+	 * loads; each runs its procedure every tick while a player wears it.
+	 */
+	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THERIDDLER", "joes_superheroes_mod:theriddler",
+			mcreator_SuitPiecejoes_superheroes_mod.DURABILITY, mcreator_SuitPiecejoes_superheroes_mod.PROTECTION,
+			mcreator_SuitPiecejoes_superheroes_mod.ENCHANTABILITY, null, 0.0F);
+
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "theriddlerhelmet",
+			null);
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "theriddlerbody",
+			null);
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "theriddlerlegs",
+			null);
+	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.FEET, "theriddlerboots",
+			null);
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("joes_superheroes_mod:theriddlerhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("joes_superheroes_mod:theriddlerbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("joes_superheroes_mod:theriddlerlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("joes_superheroes_mod:theriddlerboots", "inventory"));
+		}
+	}
+}
