@@ -56,6 +56,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_aresLProc());
 		elements.add(new mcreator_aresLRecipe());
 		elements.add(new mcreator_aresSuit());
+		elements.add(new mcreator_aresSword());
+		elements.add(new mcreator_aresSwordRecipe());
 		elements.add(new mcreator_arrowTech());
 		elements.add(new mcreator_arrowTechRecipe());
 		elements.add(new mcreator_asguardianGold());
@@ -123,6 +125,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_captainAmericaFeetProc());
 		elements.add(new mcreator_captainAmericaLegsProc());
 		elements.add(new mcreator_captainAmericanProcHead());
+		elements.add(new mcreator_captainAmericasShield());
+		elements.add(new mcreator_captainAmericasShieldRecipe());
 		elements.add(new mcreator_captainAmericasuit());
 		elements.add(new mcreator_captainAmericasuitBodyRecipe());
 		elements.add(new mcreator_captainAmericasuitBootsRecipe());
@@ -144,6 +148,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_cOArmorLeggingsRecipe());
 		elements.add(new mcreator_cOBProc());
 		elements.add(new mcreator_cOFProc());
+		elements.add(new mcreator_cOHammer());
+		elements.add(new mcreator_cOHammerRecipe());
 		elements.add(new mcreator_cOHProc());
 		elements.add(new mcreator_cOLProc());
 		elements.add(new mcreator_corGlaAchievement());
@@ -158,6 +164,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_corvusGlaiveLeggingsRecipe());
 		elements.add(new mcreator_corvusHProc());
 		elements.add(new mcreator_corvusLProc());
+		elements.add(new mcreator_corvussGlaive());
+		elements.add(new mcreator_corvussGlaiveRecipe());
 		elements.add(new mcreator_cpatainAmericaAchievement());
 		elements.add(new mcreator_creeTech());
 		elements.add(new mcreator_crimsonBandsofCyttorak());
@@ -169,6 +177,9 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_darkSeidArmorRecipe());
 		elements.add(new mcreator_darkSeidHRecipe());
 		elements.add(new mcreator_dDArmor());
+		elements.add(new mcreator_dDBCR());
+		elements.add(new mcreator_dDBillyclubrecipe());
+		elements.add(new mcreator_dDBilyCLub());
 		elements.add(new mcreator_dDBProc());
 		elements.add(new mcreator_dDBR());
 		elements.add(new mcreator_dDFR());
@@ -185,6 +196,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_deathstrokeFProc());
 		elements.add(new mcreator_deathstrokeHProc());
 		elements.add(new mcreator_deathStrokeLProc());
+		elements.add(new mcreator_divineSheilds());
+		elements.add(new mcreator_divineShieldsRecipe());
 		elements.add(new mcreator_docStrAchievement());
 		elements.add(new mcreator_docStrBProc());
 		elements.add(new mcreator_docStrFProc());
@@ -204,6 +217,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_draxBProc());
 		elements.add(new mcreator_draxFProc());
 		elements.add(new mcreator_draxHProc());
+		elements.add(new mcreator_draxKnife());
+		elements.add(new mcreator_draxKnifeRecipe());
 		elements.add(new mcreator_draxLProc());
 		elements.add(new mcreator_draxSkin());
 		elements.add(new mcreator_draxSkinRecipe());
@@ -258,6 +273,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_greenArrowSuitHelmetRecipe());
 		elements.add(new mcreator_greenArrowSuitLeggingsRecipe());
 		elements.add(new mcreator_greenAtlantianScale());
+		elements.add(new mcreator_hammer());
+		elements.add(new mcreator_harleyMalletRecipe());
 		elements.add(new mcreator_harleyQuinnSuit());
 		elements.add(new mcreator_heavenlyGold());
 		elements.add(new mcreator_heavenlyGoldRecipe());
@@ -298,6 +315,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_jasonFProc());
 		elements.add(new mcreator_jasonHRecipe());
 		elements.add(new mcreator_jasonLRecipe());
+		elements.add(new mcreator_jasonMachete());
+		elements.add(new mcreator_jasonMacheteRecipe());
 		elements.add(new mcreator_joesSuperherosMod());
 		elements.add(new mcreator_jokerAchievement());
 		elements.add(new mcreator_jokerBProc());
@@ -315,6 +334,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_kingTchalla());
 		elements.add(new mcreator_kingTchallaHelmetRecipe());
 		elements.add(new mcreator_kingTchallaLeggingsRecipe());
+		elements.add(new mcreator_knife());
+		elements.add(new mcreator_knifeRecipe());
 		elements.add(new mcreator_kreeingot());
 		elements.add(new mcreator_kreeIngotitem());
 		elements.add(new mcreator_kreeingotitemrecipe());
@@ -332,6 +353,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_lokiFProc());
 		elements.add(new mcreator_lokiHProc());
 		elements.add(new mcreator_lokiLProc());
+		elements.add(new mcreator_lokiStaff());
+		elements.add(new mcreator_lokiStaffRecipe());
 		elements.add(new mcreator_lokiSuit());
 		elements.add(new mcreator_lokiSuitBodyRecipe());
 		elements.add(new mcreator_lokiSuitBootsRecipe());
@@ -347,6 +370,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_mMFRecipe());
 		elements.add(new mcreator_mMHProc());
 		elements.add(new mcreator_mMHRecipe());
+		elements.add(new mcreator_mMKnife());
+		elements.add(new mcreator_mMKnifeRecipe());
 		elements.add(new mcreator_mMLRecipe());
 		elements.add(new mcreator_mMSuit());
 		elements.add(new mcreator_mRIBR());
@@ -364,7 +389,9 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_nightWingHProc());
 		elements.add(new mcreator_nightWingHRecipe());
 		elements.add(new mcreator_nightwingLRecipe());
+		elements.add(new mcreator_nightwingsEscrimasticks());
 		elements.add(new mcreator_nightWingSuit());
+		elements.add(new mcreator_nWSticksRecipe());
 		elements.add(new mcreator_oASRecipe());
 		elements.add(new mcreator_orangeAtlantianScales());
 		elements.add(new mcreator_pBProc());
@@ -377,6 +404,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_pMFProc());
 		elements.add(new mcreator_pMHProc());
 		elements.add(new mcreator_pMLProc());
+		elements.add(new mcreator_pMSpear());
+		elements.add(new mcreator_pMSpearRecipe());
 		elements.add(new mcreator_pMSuit());
 		elements.add(new mcreator_pMSuitBodyRecipe());
 		elements.add(new mcreator_pMSuitBootsRecipe());
@@ -430,6 +459,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_riddlerFRecipe());
 		elements.add(new mcreator_riddlerHRecipe());
 		elements.add(new mcreator_riddlerLRecipe());
+		elements.add(new mcreator_riddlersCane());
+		elements.add(new mcreator_riddlersCaneRecipe());
 		elements.add(new mcreator_rippedCloth());
 		elements.add(new mcreator_rippedClothRecipe());
 		elements.add(new mcreator_robin());
@@ -506,6 +537,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_starLordSuitLeggingsRecipe());
 		elements.add(new mcreator_stolenTech());
 		elements.add(new mcreator_stolenTechRecipe());
+		elements.add(new mcreator_stormBreaker());
+		elements.add(new mcreator_stormBreakerRecipe());
 		elements.add(new mcreator_supermanAchievement());
 		elements.add(new mcreator_supermanbodyproc());
 		elements.add(new mcreator_supermanfeetproc());
@@ -539,6 +572,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_thorFeetProc());
 		elements.add(new mcreator_thorHeadProc());
 		elements.add(new mcreator_thorLegProc());
+		elements.add(new mcreator_thorsHammer());
+		elements.add(new mcreator_thorsHammerRecipe());
 		elements.add(new mcreator_thorSuit());
 		elements.add(new mcreator_thorSuitBodyRecipe());
 		elements.add(new mcreator_thorSuitBootsRecipe());
@@ -585,6 +620,8 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_webLiquidRecipe());
 		elements.add(new mcreator_wingdingammo());
 		elements.add(new mcreator_wingDingAmmorecipe());
+		elements.add(new mcreator_wingdings());
+		elements.add(new mcreator_wingDingsRecipe());
 		elements.add(new mcreator_wonderWomanArmor());
 		elements.add(new mcreator_wWBProc());
 		elements.add(new mcreator_wWBRecipe());
@@ -594,6 +631,7 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_wWLProc());
 		elements.add(new mcreator_wWLRecipe());
 		elements.add(new mcreator_zeusArmor());
+		elements.add(new mcreator_zeusBoltRecipe());
 		elements.add(new mcreator_zeusBRecipe());
 		elements.add(new mcreator_zeusFRecipe());
 		elements.add(new mcreator_zeusHRecipe());
@@ -603,6 +641,7 @@ public class joes_superheroes_mod {
 		elements.add(new mcreator_zoomHRecipe());
 		elements.add(new mcreator_zoomLRecipe());
 		elements.add(new mcreator_zoomSuit());
+		elements.add(new mcreator_zuesBolt());
 	}
 
 	@EventHandler

@@ -22,6 +22,10 @@ class ClientStartTest {
 	@Test
 	void startedOnTheClientEveryItemIsInTheTabAndBoundToItsModel() throws Exception {
 		assertSame(ClientProxyjoes_superheroes_mod.class, joes_superheroes_mod.proxy.getClass());
+		// 60 first-commit and material items, 231 suit pieces, 19 weapons: each held by an element.
+		assertEquals(310, TestGame.elementItems().size());
+		assertEquals(310, ForgeRegistries.ITEMS.getValuesCollection().stream()
+				.filter(item -> item.getRegistryName().func_110624_b().equals(joes_superheroes_mod.MODID)).count());
 		for (Item item : TestGame.elementItems()) {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 			assertSame(mcreator_joesSuperherosMod.tab, item.func_77640_w());
