@@ -76,8 +76,6 @@ public class StartMod {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				if (proxy != null)
 					field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-				if (field.isAnnotationPresent(Mod.Instance.class))
-					field.set(null, mod);
 			}
 			fire(mod, new FMLPreInitializationEvent(side));
 			fire(mod, new FMLInitializationEvent(side));

@@ -31,10 +31,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.criterionName = criterionName;
 		}
 
-		public T func_192158_a() {
-			return criterionInstance;
-		}
-
 		/** Grants the criterion this listener stands for. */
 		public void func_192159_a(PlayerAdvancements advancements) {
 			advancements.func_192750_a(advancement, criterionName);

@@ -27,15 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	public Item func_77625_d(int maxStackSize) {
-		field_77777_bU = maxStackSize;
-		return this;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -43,10 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		unlocalizedName = "item." + name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -18,10 +18,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** An enum in the game; a class here so that EnumHelper can make new ones. */
 	public static final class ArmorMaterial {
 		public final String name, textureName;
@@ -40,10 +36,6 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return reductionAmounts[slot.func_188454_b()];
 		}
 	}
 }

@@ -18,9 +18,6 @@ public class joes_superheroes_mod {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyjoes_superheroes_mod", serverSide = "mod.mcreator.CommonProxyjoes_superheroes_mod")
 	public static CommonProxyjoes_superheroes_mod proxy;
 
-	@Mod.Instance(MODID)
-	public static joes_superheroes_mod instance;
-
 	/**
 	 * One instance of every element. Building them loads their classes, and with them the items
 	 * and advancement triggers that register themselves.

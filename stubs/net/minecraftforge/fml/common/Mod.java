@@ -21,11 +21,4 @@ public @interface Mod {
 	@Target(ElementType.METHOD)
 	@interface EventHandler {
 	}
-
-	/** Marks the static field that receives the mod's instance. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance {
-		String value() default "";
-	}
 }
