@@ -30,7 +30,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect active = activePotions.get(effect.func_188419_a());
 		if (active == null)
-			activePotions.put(effect.func_188419_a(), new PotionEffect(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
+			activePotions.put(effect.func_188419_a(), effect);
 		else
 			active.func_76452_a(effect);
 	}

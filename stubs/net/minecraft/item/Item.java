@@ -77,17 +77,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** An enum in the game; a class here so that EnumHelper can make new ones. */
 	public static final class ToolMaterial {
-		public final String name;
-		final int harvestLevel, maxUses, enchantability;
-		final float efficiency, damage;
+		final int maxUses;
+		final float damage;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float damage) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
@@ -20,22 +19,12 @@ public class ItemArmor extends Item {
 
 	/** An enum in the game; a class here so that EnumHelper can make new ones. */
 	public static final class ArmorMaterial {
-		public final String name, textureName;
 		final int durability;
 		final int[] reductionAmounts;
-		final int enchantability;
-		final SoundEvent soundEvent;
-		final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int durability, int[] reductionAmounts) {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

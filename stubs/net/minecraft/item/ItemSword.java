@@ -3,10 +3,8 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 	private final float attackDamage;
-	private final ToolMaterial material;
 
 	public ItemSword(ToolMaterial material) {
-		this.material = material;
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 		attackDamage = 3.0F + material.damage;

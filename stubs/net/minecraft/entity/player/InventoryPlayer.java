@@ -27,20 +27,17 @@ public class InventoryPlayer {
 	 * keeps what did not fit; false then.
 	 */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++)
-			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-				ItemStack slot = field_70462_a.get(i);
-				if (pass == 1 && slot.func_190926_b()) {
-					field_70462_a.set(i, stack.func_77946_l());
-					stack.func_190920_e(0);
-				} else if (pass == 0 && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()
-						&& slot.func_77960_j() == stack.func_77960_j() && slot.enchantmentMap().equals(stack.enchantmentMap())) {
-					int moved = Math.min(stack.func_190916_E(), Math.min(slot.func_77976_d(), 64) - slot.func_190916_E());
-					if (moved > 0) {
-						slot.func_190920_e(slot.func_190916_E() + moved);
-						stack.func_190920_e(stack.func_190916_E() - moved);
-					}
-				}
+		for (ItemStack slot : field_70462_a)
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()
+					&& slot.enchantmentMap().equals(stack.enchantmentMap())) {
+				int moved = Math.max(0, Math.min(stack.func_190916_E(), Math.min(slot.func_77976_d(), 64) - slot.func_190916_E()));
+				slot.func_190920_e(slot.func_190916_E() + moved);
+				stack.func_190920_e(stack.func_190916_E() - moved);
+			}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
 			}
 		return stack.func_190926_b();
 	}
