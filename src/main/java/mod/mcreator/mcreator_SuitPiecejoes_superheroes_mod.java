@@ -8,6 +8,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
@@ -16,8 +17,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class mcreator_SuitPiecejoes_superheroes_mod extends ItemArmor {
 	/** The numbers every suit's armour material shares: protection is feet, legs, chest, head. */
-	public static final int DURABILITY = 25, ENCHANTABILITY = 9;
-	public static final int[] PROTECTION = { 2, 5, 6, 2 };
+	private static final int DURABILITY = 25, ENCHANTABILITY = 9;
+	private static final int[] PROTECTION = { 2, 5, 6, 2 };
+
+	/** A suit's own armour material, with the shared numbers. */
+	public static ItemArmor.ArmorMaterial material(String suit) {
+		return EnumHelper.addArmorMaterial(suit.toUpperCase(), "joes_superheroes_mod:" + suit, DURABILITY, PROTECTION, ENCHANTABILITY,
+				null, 0.0F);
+	}
 
 	private final Consumer<HashMap<String, Object>> procedure;
 

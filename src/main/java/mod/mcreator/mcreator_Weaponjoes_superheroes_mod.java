@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class mcreator_Weaponjoes_superheroes_mod extends ItemSword {
 	/** The numbers every weapon's tool material shares. */
-	public static final int HARVEST_LEVEL = 2, MAX_USES = 1000, ENCHANTABILITY = 14;
-	public static final float EFFICIENCY = 8.0F, DAMAGE = 6.0F;
+	private static final int HARVEST_LEVEL = 2, MAX_USES = 1000, ENCHANTABILITY = 14;
+	private static final float EFFICIENCY = 8.0F, DAMAGE = 6.0F;
 
 	public mcreator_Weaponjoes_superheroes_mod(String name) {
 		super(material(name));

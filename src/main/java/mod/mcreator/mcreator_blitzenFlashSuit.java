@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -14,9 +13,7 @@ public class mcreator_blitzenFlashSuit extends joes_superheroes_mod.ModElement {
 	 * The suit's armour material. The pieces below are built and registered once, when the class
 	 * loads; each runs its procedure every tick while a player wears it.
 	 */
-	public static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLITZENFLASHSUIT", "joes_superheroes_mod:blitzenflashsuit",
-			mcreator_SuitPiecejoes_superheroes_mod.DURABILITY, mcreator_SuitPiecejoes_superheroes_mod.PROTECTION,
-			mcreator_SuitPiecejoes_superheroes_mod.ENCHANTABILITY, null, 0.0F);
+	public static ItemArmor.ArmorMaterial enuma = mcreator_SuitPiecejoes_superheroes_mod.material("blitzenflashsuit");
 
 	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "blitzenflashsuithelmet",
 			null);
