@@ -22,10 +22,10 @@ public class mcreator_batmanBProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
   // Only server-side players get the advancement trigger.
   if (entity instanceof EntityPlayerMP)
-			mcreator_ironmanachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
   if (entity instanceof EntityPlayerMP)
-			mcreator_ironmanachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			mcreator_batmanAchievemnt.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
   // Amplifier 3 shows as level IV, and a duration of 1 tick means the effect lapses unless
   // reapplied every tick.

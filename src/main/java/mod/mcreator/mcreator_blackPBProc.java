@@ -21,9 +21,9 @@ public class mcreator_blackPBProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players trigger the advancement.
 		if ((entity instanceof EntityPlayerMP))
-			mcreator_ironmanachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityPlayerMP))
-			mcreator_ironmanachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			mcreator_blackPantherAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifiers 4, 4 and 3 give levels V, V and IV. Each lasts 1 tick, so it ends unless
 		// reapplied.
 		if (((entity) instanceof EntityLivingBase)) {

@@ -20,10 +20,10 @@ public class mcreator_docStrLProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Advancements apply only to server-side players.
 		if ((entity instanceof EntityPlayerMP)) {
-			mcreator_ironmanachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayerMP)) {
-			mcreator_ironmanachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			mcreator_docStrAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// This effect lasts one tick at amplifier 2 (level III), so it must be reapplied each tick
 		// to persist.

@@ -55,6 +55,22 @@ class SuitsTest {
 	}
 
 	@Test
+	void eachPieceCompletesTheFirstSuitAndItsOwnSuitsAdvancement() {
+		Object[][] pieces = { { EntityEquipmentSlot.CHEST, mcreator_batSuit.body, "batmanachievemnt" },
+				{ EntityEquipmentSlot.CHEST, mcreator_blackPantherSuit.body, "blackpantherachievement" },
+				{ EntityEquipmentSlot.LEGS, mcreator_doctorStrangeSuit.legs, "docstrachievement" },
+				{ EntityEquipmentSlot.CHEST, mcreator_deathstrokeArmor.body, "deathstrokeachievement" } };
+		for (Object[] piece : pieces) {
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			wear(player, (EntityEquipmentSlot) piece[0], (Item) piece[1]);
+			player.func_70071_h_();
+			List<String> done = AdvancementsTest.completed(player);
+			done.sort(null);
+			assertEquals(Arrays.asList(piece[2], "firstsuitachievement"), done, piece[1].toString());
+		}
+	}
+
+	@Test
 	void theRedDeathHelmetCompletesTheFirstSuitOnlyOverOneArmour() {
 		EntityPlayerMP wearer = new EntityPlayerMP(world);
 		wear(wearer, EntityEquipmentSlot.HEAD, mcreator_redDeathArmor.helmet);
