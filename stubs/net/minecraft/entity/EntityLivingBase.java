@@ -50,7 +50,7 @@ public abstract class EntityLivingBase extends Entity {
 	/** One tick of every active effect; the ones that run out are removed. */
 	protected void func_70679_bo() {
 		for (Iterator<PotionEffect> it = activePotions.values().iterator(); it.hasNext();)
-			if (!it.next().func_76455_a())
+			if (!it.next().func_76455_a(this))
 				it.remove();
 	}
 
@@ -79,6 +79,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_110143_aJ() {
 		return health;
+	}
+
+	/** Heals up to the full 20 points. */
+	public void func_70691_i(float amount) {
+		health = Math.min(20.0F, health + amount);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

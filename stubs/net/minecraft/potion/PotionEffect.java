@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.12.2 (plain replacement of the host game, not its code): only what the mod calls. */
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
@@ -32,10 +34,13 @@ public class PotionEffect {
 		}
 	}
 
-	/** One tick passes; false once the effect has run out. */
-	public boolean func_76455_a() {
-		if (duration > 0)
+	/** One tick passes, the effect acting first where it is due; false once it has run out. */
+	public boolean func_76455_a(EntityLivingBase entity) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
 			duration--;
+		}
 		return duration > 0;
 	}
 

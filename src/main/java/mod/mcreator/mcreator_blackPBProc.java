@@ -24,7 +24,7 @@ public class mcreator_blackPBProc extends joes_superheroes_mod.ModElement {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityPlayerMP))
 			mcreator_blackPantherAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		// Amplifiers 4, 4 and 3 give levels V, V and IV. Each lasts 1 tick, so it ends unless
+		// Amplifiers 4, 4 and 3 give levels V, V and IV. Each but regeneration lasts 1 tick, so it ends unless
 		// reapplied.
 		if (((entity) instanceof EntityLivingBase)) {
 			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (4)));
@@ -32,8 +32,9 @@ public class mcreator_blackPBProc extends joes_superheroes_mod.ModElement {
 		if (((entity) instanceof EntityLivingBase)) {
 			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (4)));
 		}
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (3)));
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if (((entity) instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))) {
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (6), (int) (3)));
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.potion.PotionEffect;
 
 public class mcreator_blb extends joes_superheroes_mod.ModElement{
 	/**
-	 * Applies three one-tick effects to a living entity. If there is no "entity" entry, it logs
+	 * Applies three short effects to a living entity. If there is no "entity" entry, it logs
 	 * and returns without changing anything.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -20,12 +20,13 @@ public class mcreator_blb extends joes_superheroes_mod.ModElement{
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		// A duration of 1 means each effect lapses after a tick unless this runs again. Amplifier
+		// A duration of 1 means each effect but regeneration lapses after a tick unless this runs again. Amplifier
 		// 4 shows as level V, and 6 as level VII.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (4)));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (4)));
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (3), (int) (4)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (6)));
 	}

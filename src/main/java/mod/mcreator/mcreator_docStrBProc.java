@@ -27,7 +27,7 @@ public class mcreator_docStrBProc extends joes_superheroes_mod.ModElement {
 		if ((entity instanceof EntityPlayerMP)) {
 			mcreator_docStrAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		// Each effect lasts 1 tick, so it lapses unless the procedure runs again every tick.
+		// Each effect but regeneration lasts 1 tick, so it lapses unless the procedure runs again every tick.
 		// Amplifier 2 means level III.
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (2)));
@@ -36,9 +36,10 @@ public class mcreator_docStrBProc extends joes_superheroes_mod.ModElement {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (3)));
 		}
-		if ((entity instanceof EntityLivingBase)) {
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if ((entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (12), (int) (2)));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_draxBProc extends joes_superheroes_mod.ModElement {
 		if ((entity instanceof EntityPlayerMP)) {
 			mcreator_draxAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		// Each effect lasts 1 tick and must be reapplied each tick to persist. Amplifiers 4, 5 and
+		// Each effect but regeneration lasts 1 tick and must be reapplied each tick to persist. Amplifiers 4, 5 and
 		// 3 give levels V, VI and IV.
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (4)));
@@ -34,9 +34,10 @@ public class mcreator_draxBProc extends joes_superheroes_mod.ModElement {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (5)));
 		}
-		if ((entity instanceof EntityLivingBase)) {
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if ((entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (6), (int) (3)));
 		}
 	}
 }

@@ -31,7 +31,8 @@ public class mcreator_kFBProc extends joes_superheroes_mod.ModElement {
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2));
 
-        if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+        // Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+        if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
     }
 }

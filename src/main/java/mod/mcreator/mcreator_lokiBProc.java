@@ -31,7 +31,7 @@ public class mcreator_lokiBProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			mcreator_lokiAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
-		// Each effect lasts 1 tick, so it persists only while this keeps being applied.
+		// Each effect but regeneration lasts 1 tick, so it persists only while this keeps being applied.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
@@ -40,8 +40,9 @@ public class mcreator_lokiBProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 6));
 
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 3));
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 
 	}
 }

@@ -20,12 +20,13 @@ public class mcreator_mMBProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Three separate effects for living entities, amplifiers 5, 7 and 2, meaning levels VI,
-		// VIII and III, each lasting one tick.
+		// VIII and III, the first two lasting one tick.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 5));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 7));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_mrISuitBodyTickEvent extends joes_superheroes_mod.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each effect lasts 1 tick, so it holds only while this keeps running every tick. An
+		// Each effect but regeneration lasts 1 tick, so it holds only while this keeps running every tick. An
 		// amplifier of 5 means level 6, because levels count from 0.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 5));
@@ -26,8 +26,9 @@ public class mcreator_mrISuitBodyTickEvent extends joes_superheroes_mod.ModEleme
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 4));
 		}
-		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 1));
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1));
 		}
 	}
 

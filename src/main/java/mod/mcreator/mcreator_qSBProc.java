@@ -26,7 +26,7 @@ public class mcreator_qSBProc extends joes_superheroes_mod.ModElement {
             mcreator_quicksilver.trigger.triggerAdvancement((EntityPlayerMP)entity);
          }
 
-         // Each effect lasts 1 tick, so it persists only while this keeps being called.
+         // Each effect but regeneration lasts 1 tick, so it persists only while this keeps being called.
          if(entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
          }
@@ -35,8 +35,9 @@ public class mcreator_qSBProc extends joes_superheroes_mod.ModElement {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
          }
 
-         if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 3));
+         // Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+         if(entity instanceof EntityLivingBase && !((EntityLivingBase)entity).func_70644_a(MobEffects.field_76428_l)) {
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
          }
 
       }

@@ -11,7 +11,7 @@ import net.minecraft.potion.PotionEffect;
 public class mcreator_rFBProc extends joes_superheroes_mod.ModElement {
 	/**
 	 * Grants the suit advancement to server-side players and gives any living entity three
-	 * effects. Each lasts one tick, so it holds only while this keeps being called.
+	 * effects. Each but regeneration lasts one tick, so it holds only while this keeps being called.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity only logs and returns; nothing is applied.
@@ -24,8 +24,9 @@ public class mcreator_rFBProc extends joes_superheroes_mod.ModElement {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 3));
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if ((entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2));
 	}

@@ -10,7 +10,7 @@ import net.minecraft.potion.PotionEffect;
 
 /**
  * Grants the suit advancement to server-side players, then gives living entities three effects
- * that last one tick each.
+ * that, but for regeneration, last one tick each.
  */
 public class mcreator_rackBProc extends joes_superheroes_mod.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -27,7 +27,8 @@ public class mcreator_rackBProc extends joes_superheroes_mod.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 7));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 6));
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if ((entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
 	}
 }

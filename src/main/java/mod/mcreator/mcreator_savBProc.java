@@ -29,7 +29,7 @@ public class mcreator_savBProc extends joes_superheroes_mod.ModElement
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
-		// Each effect lasts a single tick at amplifiers 5, 5 and 4 (levels VI, VI and V), so it
+		// Each effect but regeneration lasts a single tick at amplifiers 5, 5 and 4 (levels VI, VI and V), so it
 		// holds only while reapplied.
 		if ((entity instanceof EntityLivingBase))
 		{
@@ -41,9 +41,10 @@ public class mcreator_savBProc extends joes_superheroes_mod.ModElement
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5));
 		}
 
-		if ((entity instanceof EntityLivingBase))
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if ((entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)))
 		{
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 4));
 		}
 	}
 }

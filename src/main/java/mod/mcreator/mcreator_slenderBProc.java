@@ -21,11 +21,12 @@ public class mcreator_slenderBProc extends joes_superheroes_mod.ModElement  {
 			if(entity instanceof EntityPlayerMP) {
 				mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
-			// Each effect lasts 1 tick, so it lapses unless reapplied. Amplifiers are zero-based,
+			// Each effect but regeneration lasts 1 tick, so it lapses unless reapplied. Amplifiers are zero-based,
 			// so 7 means level 8.
 			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(1), (int)(7)));
 			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)(1), (int)(5)));
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(1), (int)(3)));
+			// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+			if(entity instanceof EntityLivingBase && !((EntityLivingBase)entity).func_70644_a(MobEffects.field_76428_l)) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(6), (int)(3)));
 		
 	
 	}

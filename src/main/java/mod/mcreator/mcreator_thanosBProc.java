@@ -11,7 +11,7 @@ import net.minecraft.potion.PotionEffect;
 public class mcreator_thanosBProc extends joes_superheroes_mod.ModElement {
 
 	/**
-	 * Advancement triggers fire before the effects. Each effect lasts one tick, so it holds only
+	 * Advancement triggers fire before the effects. Each effect but regeneration lasts one tick, so it holds only
 	 * while this keeps being called.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -30,8 +30,9 @@ public class mcreator_thanosBProc extends joes_superheroes_mod.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 10));
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 12));
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 4));
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if ((entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)))
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 3, (int) 4));
 	}
 
 }

@@ -33,8 +33,9 @@ public class mcreator_ultronBProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 8));
-		if (entity instanceof EntityLivingBase)
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6, (int) 3));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.potion.PotionEffect;
 public class mcreator_venomBProc extends joes_superheroes_mod.ModElement {
 	/**
 	 * The effects are weaker than the ultron version: levels VI, V and III instead of VII, IX and
-	 * IV. Each lasts one tick.
+	 * IV. Each but regeneration lasts one tick.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -33,8 +33,9 @@ public class mcreator_venomBProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 4));
-		if (entity instanceof EntityLivingBase)
+		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
+		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -67,6 +68,19 @@ class SuitsTest {
 			List<String> done = AdvancementsTest.completed(player);
 			done.sort(null);
 			assertEquals(Arrays.asList(piece[2], "firstsuitachievement"), done, piece[1].toString());
+		}
+	}
+
+	@Test
+	void aRegeneratingBodyPieceHealsItsWearerOncePerIntervalOfItsLevel() {
+		Object[][] pieces = { { mcreator_draxArmor.body, 14.0F }, { mcreator_pMSuit.body, 12.0F } };
+		for (Object[] piece : pieces) {
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			wear(player, EntityEquipmentSlot.CHEST, (Item) piece[0]);
+			player.func_70097_a(new DamageSource("generic"), 10.0F);
+			for (int tick = 0; tick < 25; tick++)
+				player.func_70071_h_();
+			assertEquals(piece[1], player.func_110143_aJ(), piece[0].toString());
 		}
 	}
 
