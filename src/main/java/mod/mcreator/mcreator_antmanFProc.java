@@ -27,7 +27,7 @@ public class mcreator_antmanFProc extends joes_superheroes_mod.ModElement {
 			mcreator_antmanAchievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
 		// Lasts 1 tick at amplifier 2 (level 3), so it lapses unless applied again.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 	}
 
 }

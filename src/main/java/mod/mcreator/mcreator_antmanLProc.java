@@ -26,7 +26,7 @@ public class mcreator_antmanLProc extends joes_superheroes_mod.ModElement {
 			mcreator_antmanAchievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
 		// One tick at amplifier 1 (level 2).
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 	}
 
 }

@@ -25,9 +25,9 @@ public class mcreator_aresHProc extends joes_superheroes_mod.ModElement {
 		// Both effects last a single tick, at amplifiers 5 and 3 (levels 6 and 4), so they lapse
 		// unless the procedure runs again.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 5));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 3));
 	}
 
 }

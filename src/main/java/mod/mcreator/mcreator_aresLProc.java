@@ -24,7 +24,7 @@ public class mcreator_aresLProc extends joes_superheroes_mod.ModElement {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
 		// One tick at amplifier 4, level 5.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 4));
 		// Checks EntityPlayer rather than EntityPlayerMP, so any player instance is changed. The
 		// flag is set true and never cleared here.
 		if ((entity instanceof EntityPlayer))

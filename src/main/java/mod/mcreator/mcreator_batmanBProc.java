@@ -30,10 +30,10 @@ public class mcreator_batmanBProc extends joes_superheroes_mod.ModElement {
   // Amplifier 3 shows as level IV, and a duration of 1 tick means the effect lapses unless
   // reapplied every tick.
   if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (3)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
 
   if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (3)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 3));
 
 	}
 }

@@ -28,7 +28,7 @@ public class mcreator_batmanFProc extends joes_superheroes_mod.ModElement {
 		// The effect lasts 1 tick at amplifier 1 (level II), so it ends almost at once unless this
 		// procedure runs again.
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (1)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 		}
 	}
 }

@@ -27,13 +27,13 @@ public class mcreator_batmanHProc extends joes_superheroes_mod.ModElement {
 		// These two effects last 1 tick at amplifier 1 (level II). The third lasts 9 ticks at the
 		// same level.
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1), (int) (1)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (1)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (9), (int) (1)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		}
 	}
 }

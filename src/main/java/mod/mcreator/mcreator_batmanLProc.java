@@ -26,7 +26,7 @@ public class mcreator_batmanLProc extends joes_superheroes_mod.ModElement {
 			mcreator_batmanAchievemnt.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifier 3 means level IV. The 1-tick duration lapses unless the procedure runs again.
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (3)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_blackPFProc extends joes_superheroes_mod.ModElement {
 			mcreator_blackPantherAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifier 4 means level V. The 1-tick duration lapses unless the procedure runs again.
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (4)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
 		}
 	}
 }

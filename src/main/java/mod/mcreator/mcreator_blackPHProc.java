@@ -28,13 +28,13 @@ public class mcreator_blackPHProc extends joes_superheroes_mod.ModElement {
 		// The first two effects last 1 tick at levels IV and III. The last lasts 9 ticks at level
 		// II.
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (3)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 3));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1), (int) (2)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (9), (int) (1)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_blackPLProc extends joes_superheroes_mod.ModElement {
 			mcreator_blackPantherAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifier 4 means level V, held for 1 tick, so it ends unless this runs again.
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (4)));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 4));
 		}
 	}
 }

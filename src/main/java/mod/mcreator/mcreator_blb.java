@@ -23,11 +23,11 @@ public class mcreator_blb extends joes_superheroes_mod.ModElement{
 		// A duration of 1 means each effect but regeneration lapses after a tick unless this runs again. Amplifier
 		// 4 shows as level V, and 6 as level VII.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (4)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
 		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (3), (int) (4)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (6)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 6));
 	}
 }

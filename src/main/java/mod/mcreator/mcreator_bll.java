@@ -22,7 +22,7 @@ public class mcreator_bll extends joes_superheroes_mod.ModElement{
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 		// Only players get this flag. This procedure only sets it to true, and nothing here resets
 		// it.
 		if (entity instanceof EntityPlayer)

@@ -27,8 +27,8 @@ public class mcreator_brainBProc extends joes_superheroes_mod.ModElement{
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifiers 13 and 14 show as levels XIV and XV. Each effect lasts one tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (13)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 13));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (14)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 14));
 	}
 }

@@ -25,9 +25,9 @@ public class mcreator_brainHProc extends joes_superheroes_mod.ModElement{
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Both effects last one tick. Amplifier 5 shows as level VI, and 3 as level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (5)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1), (int) (3)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 3));
 	}
 
 }

@@ -27,6 +27,6 @@ public class mcreator_cOFProc extends joes_superheroes_mod.ModElement {
 		// Duration 1 tick keeps the effect alive only while this is re-run. Amplifier 2 means
 		// level three.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 	}
 }

@@ -27,6 +27,6 @@ public class mcreator_cOLProc extends joes_superheroes_mod.ModElement {
 		// One tick of duration means the effect must be reapplied to last. Amplifier 3 is level
 		// four.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 	}
 }

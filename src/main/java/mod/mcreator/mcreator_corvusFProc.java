@@ -24,7 +24,7 @@ public class mcreator_corvusFProc extends joes_superheroes_mod.ModElement {
 		// With a one-tick duration the effect expires almost at once. It persists only while this
 		// runs every tick. Amplifier 3 is level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 	}
 
 }

@@ -24,7 +24,7 @@ public class mcreator_corvusHProc extends joes_superheroes_mod.ModElement {
 		// With a one-tick duration the effect persists only while this runs every tick. Amplifier
 		// 4 is level V.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 4));
 	}
 
 }

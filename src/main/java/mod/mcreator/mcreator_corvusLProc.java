@@ -24,7 +24,7 @@ public class mcreator_corvusLProc extends joes_superheroes_mod.ModElement {
 		// With a one-tick duration the effect persists only while this runs every tick. Amplifier
 		// 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 	}
 
 }

@@ -26,10 +26,10 @@ public class mcreator_dSHProc extends joes_superheroes_mod.ModElement {
 		// Each effect lasts one tick, so it stays only while this runs every tick. Amplifiers are
 		// zero-based, so 5 is level six.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 5));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 		}
 	}
 

@@ -31,8 +31,8 @@ public class mcreator_darkSeidArmorItem extends joes_superheroes_mod.ModElement 
 		 * Registration happens last, after the name and creative tab are set.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("darkseidarmoritem");
 			setRegistryName("darkseidarmoritem");
 			func_77637_a(mcreator_joesSuperherosMod.tab);

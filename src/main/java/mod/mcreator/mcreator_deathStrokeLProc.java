@@ -29,7 +29,7 @@ public class mcreator_deathStrokeLProc extends joes_superheroes_mod.ModElement {
 		// A one-tick effect at amplifier 1, meaning level two. It persists only while this runs
 		// repeatedly.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 		}
 	}
 

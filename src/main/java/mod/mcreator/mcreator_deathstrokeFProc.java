@@ -29,7 +29,7 @@ public class mcreator_deathstrokeFProc extends joes_superheroes_mod.ModElement {
 		// A one-tick effect at amplifier 2, meaning level three. It persists only while this runs
 		// every tick.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 		}
 	}
 

@@ -30,16 +30,16 @@ public class mcreator_docStrBProc extends joes_superheroes_mod.ModElement {
 		// Each effect but regeneration lasts 1 tick, so it lapses unless the procedure runs again every tick.
 		// Amplifier 2 means level III.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 3));
 		}
 		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
 		if ((entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (12), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
 		}
 	}
 }

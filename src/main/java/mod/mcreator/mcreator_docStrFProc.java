@@ -29,7 +29,7 @@ public class mcreator_docStrFProc extends joes_superheroes_mod.ModElement {
 		// being called.
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 		}
 	}
 }

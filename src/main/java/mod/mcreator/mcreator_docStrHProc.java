@@ -29,11 +29,11 @@ public class mcreator_docStrHProc extends joes_superheroes_mod.ModElement {
 		// runs every tick.
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 		}
 	}
 }

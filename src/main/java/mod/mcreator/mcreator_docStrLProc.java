@@ -29,7 +29,7 @@ public class mcreator_docStrLProc extends joes_superheroes_mod.ModElement {
 		// to persist.
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 		}
 		// Only EntityPlayer carries this field. The flag is set to true on every call, and nothing
 		// in this method resets it.

@@ -28,16 +28,16 @@ public class mcreator_draxBProc extends joes_superheroes_mod.ModElement {
 		// Each effect but regeneration lasts 1 tick and must be reapplied each tick to persist. Amplifiers 4, 5 and
 		// 3 give levels V, VI and IV.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (4)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (5)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5));
 		}
 		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
 		if ((entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (6), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 		}
 	}
 }

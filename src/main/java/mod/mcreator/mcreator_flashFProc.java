@@ -27,6 +27,6 @@ public class mcreator_flashFProc extends joes_superheroes_mod.ModElement {
 		// Duration is 1 tick at amplifier 7 (level VIII), so it holds only while this keeps being
 		// called each tick.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 7));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 7));
 	}
 }

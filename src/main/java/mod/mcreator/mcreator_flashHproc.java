@@ -27,6 +27,6 @@ public class mcreator_flashHproc extends joes_superheroes_mod.ModElement {
 		// Duration is 1 tick at amplifier 2 (level III), so it holds only while this keeps being
 		// called each tick.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 	}
 }

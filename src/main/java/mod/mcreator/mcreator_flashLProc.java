@@ -27,6 +27,6 @@ public class mcreator_flashLProc extends joes_superheroes_mod.ModElement {
 		// Duration is 1 tick at amplifier 3 (level IV), so it holds only while this keeps being
 		// called each tick.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 	}
 }

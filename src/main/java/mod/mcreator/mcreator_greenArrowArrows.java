@@ -29,7 +29,7 @@ public class mcreator_greenArrowArrows extends joes_superheroes_mod.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("greenarrowarrows");
 			setRegistryName("greenarrowarrows");

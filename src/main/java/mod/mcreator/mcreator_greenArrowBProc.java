@@ -22,11 +22,11 @@ public class mcreator_greenArrowBProc extends joes_superheroes_mod.ModElement {
 		// A duration of 1 tick means the effect lapses unless it is applied again every tick.
 		// Amplifier 2 gives level III.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 		}
 		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
 		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
 		}
 		// Only server-side players earn advancements. Other living entities just get the effects.
 		if (entity instanceof EntityPlayerMP)

@@ -21,7 +21,7 @@ public class mcreator_greenArrowFProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 1 tick, so it must be reapplied each tick to persist. Amplifier 1 gives level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 		}
 		// Advancements go only to server-side players.
 		if (entity instanceof EntityPlayerMP)

@@ -21,11 +21,11 @@ public class mcreator_greenArrowHProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 1 tick at amplifier 1 (level II), so it must be reapplied each tick.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		}
 		// This effect runs 9 ticks, so it outlasts a single missed tick.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 9, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		}
 		// Advancements go only to server-side players.
 		if (entity instanceof EntityPlayerMP)

@@ -21,7 +21,7 @@ public class mcreator_greenArrowLProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 1 tick, so it must be reapplied each tick to persist. Amplifier 2 gives level III.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 		}
 		// Advancements go only to server-side players.
 		if (entity instanceof EntityPlayerMP)

@@ -34,8 +34,8 @@ public class mcreator_heavenlyGold extends joes_superheroes_mod.ModElement {
 		 * twice.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("heavenlygold");
 			setRegistryName("heavenlygold");
 			func_77637_a(mcreator_joesSuperherosMod.tab);
@@ -47,12 +47,12 @@ public class mcreator_heavenlyGold extends joes_superheroes_mod.ModElement {
 		 */
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 		
 		@Override

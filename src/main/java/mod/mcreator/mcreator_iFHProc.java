@@ -22,9 +22,9 @@ public class mcreator_iFHProc extends joes_superheroes_mod.ModElement {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 		// These are one-tick effects. Amplifier 2 gives level III and 1 gives level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (1), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 	}
 
 }

@@ -20,9 +20,9 @@ public class mcreator_ironmanbodyproc extends joes_superheroes_mod.ModElement {
 		// Amplifier 4 means level V. Lasting one tick, the effects hold only while this runs again
 		// each tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (4)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (4)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 		// Both advancements go only to server-side players. Other entities get just the effects.
 		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));

@@ -28,13 +28,13 @@ public class mcreator_jasonBProc extends joes_superheroes_mod.ModElement {
             mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 7));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 7));
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 6));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 6));
 
         // Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
         if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
     }
 }

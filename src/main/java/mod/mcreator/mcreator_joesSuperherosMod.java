@@ -11,7 +11,7 @@ public class mcreator_joesSuperherosMod extends joes_superheroes_mod.ModElement 
 	public static CreativeTabs tab = new CreativeTabs("tabjoessuperherosmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_vibranium.block, (int) (1));
+			return new ItemStack(mcreator_vibranium.block, 1);
 		}
 	};
 }

@@ -28,9 +28,9 @@ public class mcreator_jokerBProc extends joes_superheroes_mod.ModElement {
             mcreator_jokerAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
     }
 }

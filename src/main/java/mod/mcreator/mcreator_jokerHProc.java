@@ -29,9 +29,9 @@ public class mcreator_jokerHProc extends joes_superheroes_mod.ModElement {
             mcreator_jokerAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
     }
 }

@@ -29,6 +29,6 @@ public class mcreator_jokerLProc extends joes_superheroes_mod.ModElement {
             mcreator_jokerAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
     }
 }

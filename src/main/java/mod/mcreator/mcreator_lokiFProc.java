@@ -22,6 +22,6 @@ public class mcreator_lokiFProc extends joes_superheroes_mod.ModElement {
 			mcreator_lokiAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Non-players still get the effect; amplifier 1 is level II, lasting one tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 	}
 }

@@ -23,6 +23,6 @@ public class mcreator_lokiHProc extends joes_superheroes_mod.ModElement {
 		// Any living entity, player or not, gets the effect; amplifier 2 means level III, for one
 		// tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 	}
 }

@@ -23,6 +23,6 @@ public class mcreator_lokiLProc extends joes_superheroes_mod.ModElement {
 		// Living non-players skip both advancements but still get the effect at level II for one
 		// tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 	}
 }

@@ -21,8 +21,8 @@ public class mcreator_mMHProc extends joes_superheroes_mod.ModElement {
 		// Two effects for any living entity: amplifier 1 (level II) and amplifier 2 (level III),
 		// one tick each. Players also get mcreator_firstsuitachievement.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 	}
 }

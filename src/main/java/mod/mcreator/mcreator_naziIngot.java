@@ -26,8 +26,8 @@ public class mcreator_naziIngot extends joes_superheroes_mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("naziingot");
 			// Must match the path in the model location "joes_superheroes_mod:naziingot" that is
 			// bound during load.

@@ -25,10 +25,10 @@ public class mcreator_nightWingHProc extends joes_superheroes_mod.ModElement {
 		// The first effect lasts 1 tick at amplifier 2 (level 3) and the second lasts 10 ticks at
 		// amplifier 1 (level 2). Both fade unless reapplied.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 1));
 		}
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_pMFProc extends joes_superheroes_mod.ModElement {
 			mcreator_pMAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// The effect lasts one tick at amplifier 2, which is level three.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 	}
 
 }

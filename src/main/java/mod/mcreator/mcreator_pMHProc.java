@@ -24,7 +24,7 @@ public class mcreator_pMHProc extends joes_superheroes_mod.ModElement {
 		// The effect lasts one tick at amplifier 2, so it fades unless this procedure keeps
 		// running.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 	}
 
 }

@@ -23,7 +23,7 @@ public class mcreator_pMLProc extends joes_superheroes_mod.ModElement {
 			mcreator_pMAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// The effect lasts one tick and counts levels from zero, so amplifier 2 is level three.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 	}
 
 }

@@ -24,7 +24,7 @@ public class mcreator_powerStone extends joes_superheroes_mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("powerstone");
 			setRegistryName("powerstone");
@@ -44,7 +44,7 @@ public class mcreator_powerStone extends joes_superheroes_mod.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 }

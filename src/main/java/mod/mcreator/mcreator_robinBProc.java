@@ -24,8 +24,8 @@ public class mcreator_robinBProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			mcreator_robinAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1));
 	}
 }

@@ -23,8 +23,8 @@ public class mcreator_robinDGBProc extends joes_superheroes_mod.ModElement {
 		// The durations are 1 tick, so the effects persist only while the procedure is reapplied.
 		// Amplifiers 2 and 3 give levels III and IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 3));
 	}
 }

@@ -23,10 +23,10 @@ public class mcreator_slenderBProc extends joes_superheroes_mod.ModElement  {
 			}
 			// Each effect but regeneration lasts 1 tick, so it lapses unless reapplied. Amplifiers are zero-based,
 			// so 7 means level 8.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(1), (int)(7)));
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)(1), (int)(5)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 7));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5));
 			// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
-			if(entity instanceof EntityLivingBase && !((EntityLivingBase)entity).func_70644_a(MobEffects.field_76428_l)) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(6), (int)(3)));
+			if(entity instanceof EntityLivingBase && !((EntityLivingBase)entity).func_70644_a(MobEffects.field_76428_l)) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 		
 	
 	}

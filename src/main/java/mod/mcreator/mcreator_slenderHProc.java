@@ -22,9 +22,9 @@ public class mcreator_slenderHProc extends joes_superheroes_mod.ModElement  {
 			}
 			// The first two effects last 1 tick at amplifier 1 (level 2). The third lasts 10
 			// ticks, so it lapses half a second after reapplying stops.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)(1), (int)(1)));
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)(1), (int)(1)));
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)(10), (int)(1)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 1));
 		
 	
 	}

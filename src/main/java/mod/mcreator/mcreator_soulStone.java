@@ -32,7 +32,7 @@ public class mcreator_soulStone extends joes_superheroes_mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("soulstone");
 			setRegistryName("soulstone");
@@ -52,7 +52,7 @@ public class mcreator_soulStone extends joes_superheroes_mod.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		/** Using the stone runs soulstoneproc once for the player. */

@@ -17,8 +17,8 @@ public class mcreator_soulStoneProc2 extends joes_superheroes_mod.ModElement  {
 			return;}
 			Entity entity = (Entity) dependencies.get("entity");
 			// Both effects last 1 tick. Amplifiers 10 and 2 give levels 11 and 3.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(1), (int)(10)));
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)(1), (int)(2)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 10));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 		
 	
 	}

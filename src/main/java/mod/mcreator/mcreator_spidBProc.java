@@ -25,10 +25,10 @@ public class mcreator_spidBProc extends joes_superheroes_mod.ModElement  {
 				mcreator_spideyAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 			// Each effect but regeneration lasts 1 tick. Amplifiers 5, 2 and 4 give levels 6, 3 and 5.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(1), (int)(5)));
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)(1), (int)(2)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 			// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
-			if(entity instanceof EntityLivingBase && !((EntityLivingBase)entity).func_70644_a(MobEffects.field_76428_l)) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(3), (int)(4)));
+			if(entity instanceof EntityLivingBase && !((EntityLivingBase)entity).func_70644_a(MobEffects.field_76428_l)) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 4));
 		
 	
 	}

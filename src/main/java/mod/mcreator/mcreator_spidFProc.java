@@ -25,7 +25,7 @@ public class mcreator_spidFProc extends joes_superheroes_mod.ModElement  {
 				mcreator_spideyAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 			// This lasts 1 tick at amplifier 3 (level 4) and lapses unless reapplied.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)(1), (int)(3)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 		
 	
 	}

@@ -25,8 +25,8 @@ public class mcreator_spidHProc extends joes_superheroes_mod.ModElement  {
 			}
 			// Both effects use amplifier 1 (level 2). The first lasts 1 tick, and the second lasts
 			// 9 ticks, just under half a second.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)(1), (int)(1)));
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)(9), (int)(1)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		
 	
 	}

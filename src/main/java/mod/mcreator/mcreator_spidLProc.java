@@ -25,7 +25,7 @@ public class mcreator_spidLProc extends joes_superheroes_mod.ModElement  {
 				mcreator_spideyAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 			// This lasts 1 tick at amplifier 4 (level 5) and lapses unless reapplied.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)(1), (int)(4)));
+			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 4));
 		
 	
 	}

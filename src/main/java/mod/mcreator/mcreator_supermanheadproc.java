@@ -25,9 +25,9 @@ public class mcreator_supermanheadproc extends joes_superheroes_mod.ModElement {
 		// Lasts 1 tick at amplifier 3, which is level 4, so it stays only while this keeps being
 		// called.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 3));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 5));
 		// EntityPlayerMP is the server-side player, so client player instances never fire these
 		// triggers.
 		if ((entity instanceof EntityPlayerMP))

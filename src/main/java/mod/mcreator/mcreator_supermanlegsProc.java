@@ -23,7 +23,7 @@ public class mcreator_supermanlegsProc extends joes_superheroes_mod.ModElement {
 		// Lasts 1 tick at amplifier 3 (level 4), so it holds only while this procedure keeps
 		// running.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 		// Checks EntityPlayer rather than EntityPlayerMP, so client and server player instances
 		// both get the flag. Nothing here sets it back to false.
 		if ((entity instanceof EntityPlayer))

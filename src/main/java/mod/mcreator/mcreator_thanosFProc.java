@@ -25,7 +25,7 @@ public class mcreator_thanosFProc extends joes_superheroes_mod.ModElement {
 			mcreator_thanosAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Lasts 1 tick at amplifier 3 (level 4).
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 	}
 
 }

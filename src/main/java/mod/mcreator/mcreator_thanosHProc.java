@@ -22,10 +22,10 @@ public class mcreator_thanosHProc extends joes_superheroes_mod.ModElement {
 			mcreator_thanosAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifier 5 is level 6, the same as this effect in the superman head procedure.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 5));
 		// Amplifier 2 is level 3, one below the same effect in the superman head procedure.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 	}
 
 }

@@ -27,7 +27,7 @@ public class mcreator_thanosLProc extends joes_superheroes_mod.ModElement {
 		// Lasts 1 tick at amplifier 3 (level 4), the same effect and level as the superman legs
 		// procedure.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 	}
 
 }

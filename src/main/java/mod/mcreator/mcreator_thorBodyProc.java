@@ -29,17 +29,17 @@ public class mcreator_thorBodyProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (9)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 9));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (8)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 8));
 
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (7)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 7));
 
 		// Only server-side players get advancements; other entities still get the effects.
 		if (entity instanceof EntityPlayerMP)

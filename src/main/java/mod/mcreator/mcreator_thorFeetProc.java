@@ -29,7 +29,7 @@ public class mcreator_thorFeetProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 
 		// Advancements need an EntityPlayerMP, so client-side calls skip them.
 		if (entity instanceof EntityPlayerMP)

@@ -28,7 +28,7 @@ public class mcreator_thorHeadProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 3));
 
 		// Skipped for non-server players; both advancement triggers run on each call.
 		if (entity instanceof EntityPlayerMP)

@@ -29,7 +29,7 @@ public class mcreator_thorLegProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (4)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 4));
 
 		// Applies to any EntityPlayer, client or server. It is never set back to false here.
 		if (entity instanceof EntityPlayer) {

@@ -29,13 +29,13 @@ public class mcreator_ultronBProc extends joes_superheroes_mod.ModElement {
 		// which is level VII. It lapses almost at once unless this runs again.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 6));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 6));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 8));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 8));
 		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
 		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 	}
 }

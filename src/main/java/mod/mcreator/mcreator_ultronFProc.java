@@ -28,6 +28,6 @@ public class mcreator_ultronFProc extends joes_superheroes_mod.ModElement {
 		// Amplifier 1 means level II, lasting a single tick.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 	}
 }

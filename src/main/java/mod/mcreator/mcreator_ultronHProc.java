@@ -27,14 +27,14 @@ public class mcreator_ultronHProc extends joes_superheroes_mod.ModElement {
 			mcreator_ultronAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 4));
 		// Unlike its neighbours this effect lasts 9 ticks at level II, so it outlives the others
 		// by 8 ticks.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 9, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 	}
 }

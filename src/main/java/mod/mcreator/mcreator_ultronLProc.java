@@ -26,7 +26,7 @@ public class mcreator_ultronLProc extends joes_superheroes_mod.ModElement {
 			mcreator_ultronAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 		// EntityPlayer covers both client and server players, which is wider than the
 		// EntityPlayerMP checks above. Nothing here sets this flag back.
 		if (entity instanceof EntityPlayer)

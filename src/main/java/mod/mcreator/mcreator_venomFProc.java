@@ -26,6 +26,6 @@ public class mcreator_venomFProc extends joes_superheroes_mod.ModElement {
 			mcreator_venomAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 	}
 }

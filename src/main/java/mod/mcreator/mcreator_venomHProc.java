@@ -25,6 +25,6 @@ public class mcreator_venomHProc extends joes_superheroes_mod.ModElement {
 			mcreator_venomAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 	}
 }

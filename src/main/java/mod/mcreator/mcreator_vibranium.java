@@ -31,7 +31,7 @@ public class mcreator_vibranium extends joes_superheroes_mod.ModElement {
 		 * construction attempts a registration.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("vibranium");
 			setRegistryName("vibranium");
@@ -51,7 +51,7 @@ public class mcreator_vibranium extends joes_superheroes_mod.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 }
