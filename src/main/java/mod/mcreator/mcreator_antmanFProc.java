@@ -21,12 +21,12 @@ public class mcreator_antmanFProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Advancements go only to server-side players.
-		if ((entity instanceof EntityPlayerMP))
-			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
-		if ((entity instanceof EntityPlayerMP))
-			mcreator_antmanAchievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
+		if (entity instanceof EntityPlayerMP)
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityPlayerMP)
+			mcreator_antmanAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Lasts 1 tick at amplifier 2 (level 3), so it lapses unless applied again.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 	}
 

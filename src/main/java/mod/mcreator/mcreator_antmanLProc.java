@@ -20,12 +20,12 @@ public class mcreator_antmanLProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only EntityPlayerMP gets the advancements; other living entities still get the effect.
-		if ((entity instanceof EntityPlayerMP))
-			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
-		if ((entity instanceof EntityPlayerMP))
-			mcreator_antmanAchievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
+		if (entity instanceof EntityPlayerMP)
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityPlayerMP)
+			mcreator_antmanAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// One tick at amplifier 1 (level 2).
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 	}
 

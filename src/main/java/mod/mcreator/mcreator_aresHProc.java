@@ -20,13 +20,13 @@ public class mcreator_aresHProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the first-suit advancement is triggered, and only for EntityPlayerMP.
-		if ((entity instanceof EntityPlayerMP))
-			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
+		if (entity instanceof EntityPlayerMP)
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Both effects last a single tick, at amplifiers 5 and 3 (levels 6 and 4), so they lapse
 		// unless the procedure runs again.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 5));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 3));
 	}
 

@@ -20,15 +20,15 @@ public class mcreator_aresLProc extends joes_superheroes_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP))
-			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) (entity));
+		if (entity instanceof EntityPlayerMP)
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// One tick at amplifier 4, level 5.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 4));
 		// Checks EntityPlayer rather than EntityPlayerMP, so any player instance is changed. The
 		// flag is set true and never cleared here.
-		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	}
 
 }

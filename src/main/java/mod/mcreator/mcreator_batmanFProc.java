@@ -21,14 +21,14 @@ public class mcreator_batmanFProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players get the advancements. Other living entities still receive the
 		// effect below.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_batmanAchievemnt.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// The effect lasts 1 tick at amplifier 1 (level II), so it ends almost at once unless this
 		// procedure runs again.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 		}
 	}
 }

@@ -20,13 +20,13 @@ public class mcreator_batmanLProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players trigger the two advancements.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_batmanAchievemnt.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifier 3 means level IV. The 1-tick duration lapses unless the procedure runs again.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 		}
 	}
 }

@@ -18,11 +18,11 @@ public class mcreator_bl extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 2 gives level III. The second effect is level II, and both last 1 tick.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 		}
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 		}
 	}
 }

@@ -20,21 +20,21 @@ public class mcreator_blackPBProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players trigger the advancement.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_blackPantherAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifiers 4, 4 and 3 give levels V, V and IV. Each but regeneration lasts 1 tick, so it ends unless
 		// reapplied.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 		}
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 4));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 4));
 		}
 		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.
 		if (((entity) instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 		}
 	}
 }

@@ -20,13 +20,13 @@ public class mcreator_blackPFProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both advancements go only to server-side players.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_blackPantherAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifier 4 means level V. The 1-tick duration lapses unless the procedure runs again.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
 		}
 	}
 }

@@ -21,20 +21,20 @@ public class mcreator_blackPHProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players get the advancements. Other living entities still get the
 		// effects.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_blackPantherAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// The first two effects last 1 tick at levels IV and III. The last lasts 9 ticks at level
 		// II.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 3));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 3));
 		}
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 		}
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		}
 	}
 }

@@ -23,11 +23,11 @@ public class mcreator_brainLProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players get the advancement. Other entities skip straight to the
 		// effects.
-		if ((entity instanceof EntityPlayerMP)){ mcreator_firstsuitachievement.trigger
+		if (entity instanceof EntityPlayerMP){ mcreator_firstsuitachievement.trigger
 				.triggerAdvancement((EntityPlayerMP) entity);}
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_cMBProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players get the advancement. Other living entities still receive the
 		// effects below.
-		if ((entity instanceof EntityPlayerMP)){ mcreator_firstsuitachievement.trigger
+		if (entity instanceof EntityPlayerMP){ mcreator_firstsuitachievement.trigger
 				.triggerAdvancement((EntityPlayerMP) entity);}
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 8));

@@ -19,7 +19,7 @@ public class mcreator_cMHProc extends joes_superheroes_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP)){ mcreator_firstsuitachievement.trigger
+		if (entity instanceof EntityPlayerMP){ mcreator_firstsuitachievement.trigger
 				.triggerAdvancement((EntityPlayerMP) entity);}
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));

@@ -20,11 +20,11 @@ public class mcreator_cMLProc extends joes_superheroes_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP)){ mcreator_firstsuitachievement.trigger
+		if (entity instanceof EntityPlayerMP){ mcreator_firstsuitachievement.trigger
 				.triggerAdvancement((EntityPlayerMP) entity);}
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	}
 }

@@ -23,17 +23,17 @@ public class mcreator_cOBProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Advancements reach only server-side players. Any other entity skips straight to the
 		// effects.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_cOAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Each effect lasts 1 tick, so it holds only while this runs again every tick. Amplifier 8
 		// is level nine, since amplifier 0 is level one.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 8));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 8));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 5));
 	}
 }

@@ -20,13 +20,13 @@ public class mcreator_cOFProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a server-side player gets the advancements. Other living entities still get the
 		// effect.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_cOAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Duration 1 tick keeps the effect alive only while this is re-run. Amplifier 2 means
 		// level three.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 	}
 }

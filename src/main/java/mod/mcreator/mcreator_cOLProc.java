@@ -20,13 +20,13 @@ public class mcreator_cOLProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players receive advancements. Other living entities still get the
 		// effect.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_cOAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// One tick of duration means the effect must be reapplied to last. Amplifier 3 is level
 		// four.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 	}
 }

@@ -19,12 +19,12 @@ public class mcreator_captainAmericaFeetProc extends joes_superheroes_mod.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A 1-tick duration needs reapplying each tick to persist. Amplifier 4 is level five.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
 		// Advancements are skipped for anything but a server-side player.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_cpatainAmericaAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -19,12 +19,12 @@ public class mcreator_captainAmericaLegsProc extends joes_superheroes_mod.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A 1-tick duration needs reapplying each tick to persist. Amplifier 2 is level three.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 		// Advancements are skipped for anything but a server-side player.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_cpatainAmericaAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -19,12 +19,12 @@ public class mcreator_captainAmericanProcHead extends joes_superheroes_mod.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A 1-tick duration needs reapplying each tick to persist. Amplifier 1 is level two.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		// Advancements are skipped for anything but a server-side player.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_cpatainAmericaAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -19,9 +19,9 @@ public class mcreator_corvusBProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players get the advancements. Other living entities still receive the
 		// effects below.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_corGlaAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Each effect lasts 60 ticks, or three seconds. Amplifier 3 is level IV and amplifier 6 is
 		// level VII, since amplifier 0 is level I.

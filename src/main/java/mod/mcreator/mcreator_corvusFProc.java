@@ -17,9 +17,9 @@ public class mcreator_corvusFProc extends joes_superheroes_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_corGlaAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// With a one-tick duration the effect expires almost at once. It persists only while this
 		// runs every tick. Amplifier 3 is level IV.

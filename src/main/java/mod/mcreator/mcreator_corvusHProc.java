@@ -17,9 +17,9 @@ public class mcreator_corvusHProc extends joes_superheroes_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			mcreator_corGlaAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// With a one-tick duration the effect persists only while this runs every tick. Amplifier
 		// 4 is level V.

@@ -19,12 +19,12 @@ public class mcreator_dDBProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players get the advancement, and it is triggered on every call.
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 4));
 	}
 }

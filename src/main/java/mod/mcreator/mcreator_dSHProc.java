@@ -21,7 +21,7 @@ public class mcreator_dSHProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// Each effect lasts one tick, so it stays only while this runs every tick. Amplifiers are
 		// zero-based, so 5 is level six.

@@ -21,10 +21,10 @@ public class mcreator_deathStrokeBProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_deathstrokeAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_deathstrokeAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// Each effect but regeneration lasts one tick and must be reapplied every tick to persist. The zero-based
 		// amplifiers 2, 4 and 1 mean levels three, five and two.

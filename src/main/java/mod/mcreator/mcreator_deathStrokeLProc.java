@@ -21,10 +21,10 @@ public class mcreator_deathStrokeLProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_deathstrokeAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_deathstrokeAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// A one-tick effect at amplifier 1, meaning level two. It persists only while this runs
 		// repeatedly.

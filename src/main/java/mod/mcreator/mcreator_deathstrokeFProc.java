@@ -21,10 +21,10 @@ public class mcreator_deathstrokeFProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_deathstrokeAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_deathstrokeAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// A one-tick effect at amplifier 2, meaning level three. It persists only while this runs
 		// every tick.

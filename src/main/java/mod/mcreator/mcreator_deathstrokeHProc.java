@@ -21,10 +21,10 @@ public class mcreator_deathstrokeHProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if (entity instanceof EntityPlayerMP) {
-			mcreator_deathstrokeAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_deathstrokeAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// These effects last one tick except field_76439_r, which lasts nine ticks. Every
 		// amplifier is 1, meaning level two, and each must be reapplied to persist.

@@ -21,18 +21,18 @@ public class mcreator_docStrBProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Advancements are granted only to server-side players. Other entities skip straight to
 		// the effects.
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_docStrAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// Each effect but regeneration lasts 1 tick, so it lapses unless the procedure runs again every tick.
 		// Amplifier 2 means level III.
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 		}
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 3));
 		}

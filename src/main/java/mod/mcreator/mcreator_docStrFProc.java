@@ -19,15 +19,15 @@ public class mcreator_docStrFProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Advancement triggers need a server-side player. Any other entity only receives the
 		// effect.
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_docStrAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// This one-tick effect at amplifier 2 (level III) lasts only while the procedure keeps
 		// being called.
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 		}

@@ -19,22 +19,22 @@ public class mcreator_docStrLProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Advancements apply only to server-side players.
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_docStrAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// This effect lasts one tick at amplifier 2 (level III), so it must be reapplied each tick
 		// to persist.
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 		}
 		// Only EntityPlayer carries this field. The flag is set to true on every call, and nothing
 		// in this method resets it.
-		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		}
 	}
 }

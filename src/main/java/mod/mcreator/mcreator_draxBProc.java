@@ -19,18 +19,18 @@ public class mcreator_draxBProc extends joes_superheroes_mod.ModElement {
 		// The cast throws ClassCastException if the stored value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players receive advancements. Other entities just get the effects.
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_draxAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// Each effect but regeneration lasts 1 tick and must be reapplied each tick to persist. Amplifiers 4, 5 and
 		// 3 give levels V, VI and IV.
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 		}
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5));
 		}

@@ -18,15 +18,15 @@ public class mcreator_flashHproc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Advancements go only to server-side players. Other living entities get just the effect.
-		if (((entity instanceof EntityPlayerMP))) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if (((entity instanceof EntityPlayerMP))) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_flashAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// Duration is 1 tick at amplifier 2 (level III), so it holds only while this keeps being
 		// called each tick.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 	}
 }

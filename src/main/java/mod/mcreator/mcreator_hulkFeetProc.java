@@ -22,15 +22,15 @@ public class mcreator_hulkFeetProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 3 is level 4, since counting starts at 0.
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 		}
 		// Non-player entities skip the advancement triggers.
-		if ((entity instanceof EntityPlayerMP)) {
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityPlayerMP) {
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayerMP)) {
-			mcreator_hulkAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityPlayerMP) {
+			mcreator_hulkAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
 }

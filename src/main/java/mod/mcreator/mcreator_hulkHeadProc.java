@@ -20,19 +20,19 @@ public class mcreator_hulkHeadProc extends joes_superheroes_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		}
 		// Amplifier 5 means level 6.
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 5));
 		}
 		// Advancements are granted only to EntityPlayerMP.
-		if ((entity instanceof EntityPlayerMP)) {
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityPlayerMP) {
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayerMP)) {
-			mcreator_hulkAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityPlayerMP) {
+			mcreator_hulkAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
 }

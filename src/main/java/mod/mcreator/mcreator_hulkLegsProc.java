@@ -21,15 +21,15 @@ public class mcreator_hulkLegsProc extends joes_superheroes_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 6 is level 7.
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 6));
 		}
 		// Only server players trigger the two advancements.
-		if ((entity instanceof EntityPlayerMP)) {
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityPlayerMP) {
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if ((entity instanceof EntityPlayerMP)) {
-			mcreator_hulkAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityPlayerMP) {
+			mcreator_hulkAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_iFBProc extends joes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players receive the advancement. Other entities skip this.
 		if (entity instanceof EntityPlayerMP)
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Each effect but regeneration lasts one tick, so it ends unless this runs again next tick. The amplifier
 		// is zero-based, so 4 means level V.
 		if (entity instanceof EntityLivingBase)

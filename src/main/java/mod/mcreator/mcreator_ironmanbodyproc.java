@@ -25,9 +25,9 @@ public class mcreator_ironmanbodyproc extends joes_superheroes_mod.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 		// Both advancements go only to server-side players. Other entities get just the effects.
 		if (entity instanceof EntityPlayerMP)
-			mcreator_firstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityPlayerMP)
-			mcreator_ironmanachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_ironmanachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 
 }

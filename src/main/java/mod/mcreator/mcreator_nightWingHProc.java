@@ -15,13 +15,10 @@ public class mcreator_nightWingHProc extends joes_superheroes_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// The advancement trigger accepts only server-side players. Any other entity,
-			// including a client-side player, skips it.
-			Entity _ent = (entity);
-			if (_ent instanceof EntityPlayerMP)
-				mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) _ent);
-		}
+		// The advancement trigger accepts only server-side players. Any other entity,
+		// including a client-side player, skips it.
+		if (entity instanceof EntityPlayerMP)
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// The first effect lasts 1 tick at amplifier 2 (level 3) and the second lasts 10 ticks at
 		// amplifier 1 (level 2). Both fade unless reapplied.
 		if (entity instanceof EntityLivingBase) {

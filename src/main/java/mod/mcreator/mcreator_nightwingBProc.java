@@ -15,13 +15,10 @@ public class mcreator_nightwingBProc extends joes_superheroes_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Only server-side players reach the advancement trigger. Other entities still get the
-			// effects below.
-			Entity _ent = (entity);
-			if (_ent instanceof EntityPlayerMP)
-				mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) _ent);
-		}
+		// Only server-side players reach the advancement trigger. Other entities still get the
+		// effects below.
+		if (entity instanceof EntityPlayerMP)
+			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Both effects last 1 tick at amplifier 3 (level 4), so they persist only while this
 		// procedure keeps running.
 		if (entity instanceof EntityLivingBase) {

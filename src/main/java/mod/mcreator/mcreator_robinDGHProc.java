@@ -24,19 +24,19 @@ public class mcreator_robinDGHProc extends joes_superheroes_mod.ModElement
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 		{
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
 		// Durations are in ticks, so these effects end after one and nine ticks unless the
 		// procedure runs again.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		}
 
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		}

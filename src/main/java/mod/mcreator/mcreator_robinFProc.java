@@ -24,18 +24,18 @@ public class mcreator_robinFProc extends joes_superheroes_mod.ModElement
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 		{
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 		{
 			mcreator_robinAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
 		// Amplifier 1 is level II. The one-tick duration lasts only while this keeps being called.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 		}

@@ -24,29 +24,29 @@ public class mcreator_robinHProc extends joes_superheroes_mod.ModElement
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 		{
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 		{
 			mcreator_robinAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
 		// The first two effects last one tick and the third nine, all at amplifier 1 (level II).
 		// Each ends unless reapplied.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 		}
 
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		}
 
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		}

@@ -24,19 +24,19 @@ public class mcreator_robinLProc extends joes_superheroes_mod.ModElement
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 		{
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 		{
 			mcreator_robinAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
 		// One-tick duration at amplifier 1 (level II), so the effect stays only while this keeps
 		// being called.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 		}

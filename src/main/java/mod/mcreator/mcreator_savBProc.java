@@ -24,19 +24,19 @@ public class mcreator_savBProc extends joes_superheroes_mod.ModElement
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 		{
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
 		// Each effect but regeneration lasts a single tick at amplifiers 5, 5 and 4 (levels VI, VI and V), so it
 		// holds only while reapplied.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
 		}
 
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5));
 		}

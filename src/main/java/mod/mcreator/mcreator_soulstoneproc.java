@@ -19,9 +19,9 @@ public class mcreator_soulstoneproc extends joes_superheroes_mod.ModElement {
 			Entity entity = (Entity)dependencies.get("entity");
 			// Only players receive items, and other entities get nothing.
 			if(entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_soulFrame.block, 12));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_soulFrame.block, 12));
 			if(entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_soulWorld.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_soulWorld.block, 1));
 		
 	}
 	

@@ -30,6 +30,6 @@ public class mcreator_ultronLProc extends joes_superheroes_mod.ModElement {
 		// EntityPlayer covers both client and server players, which is wider than the
 		// EntityPlayerMP checks above. Nothing here sets this flag back.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	}
 }

@@ -18,9 +18,9 @@ public class mcreator_visionBodyTickEvent extends joes_superheroes_mod.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// One tick at amplifier 6, which is effect level 7 because amplifiers count from zero.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 6));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 7));
 		// Twelve ticks at amplifier 2, which is level 3.
 		// Regeneration heals every 50 >> amplifier ticks, so it lasts that long and is renewed once run out.

@@ -20,10 +20,10 @@ public class mcreator_wWLProc extends joes_superheroes_mod.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			mcreator_firstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// One tick at amplifier 4, which is level 5.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 4));
 		// Only players carry this flag. This method only ever sets it to true.
-		if ((entity instanceof EntityPlayer))
+		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	}
 }
