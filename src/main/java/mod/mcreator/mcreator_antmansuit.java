@@ -13,15 +13,15 @@ public class mcreator_antmansuit extends joes_superheroes_mod.ModElement {
 	 * The suit's armour material. The pieces below are built and registered once, when the class
 	 * loads; each runs its procedure every tick while a player wears it.
 	 */
-	public static ItemArmor.ArmorMaterial enuma = mcreator_SuitPiecejoes_superheroes_mod.material("antmansuit");
+	public static ItemArmor.ArmorMaterial material = mcreator_SuitPiecejoes_superheroes_mod.material("antmansuit");
 
-	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "antmansuithelmet",
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.HEAD, "antmansuithelmet",
 			mcreator_antmanHProc::executeProcedure);
-	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "antmansuitbody",
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.CHEST, "antmansuitbody",
 			mcreator_antmanBProc::executeProcedure);
-	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "antmansuitlegs",
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.LEGS, "antmansuitlegs",
 			mcreator_antmanLProc::executeProcedure);
-	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.FEET, "antmansuitboots",
+	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.FEET, "antmansuitboots",
 			mcreator_antmanFProc::executeProcedure);
 
 	@Override

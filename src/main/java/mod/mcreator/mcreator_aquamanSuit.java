@@ -13,15 +13,15 @@ public class mcreator_aquamanSuit extends joes_superheroes_mod.ModElement {
 	 * The suit's armour material. The pieces below are built and registered once, when the class
 	 * loads; each runs its procedure every tick while a player wears it.
 	 */
-	public static ItemArmor.ArmorMaterial enuma = mcreator_SuitPiecejoes_superheroes_mod.material("aquamansuit");
+	public static ItemArmor.ArmorMaterial material = mcreator_SuitPiecejoes_superheroes_mod.material("aquamansuit");
 
-	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "aquamansuithelmet",
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.HEAD, "aquamansuithelmet",
 			mcreator_aMHProc::executeProcedure);
-	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "aquamansuitbody",
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.CHEST, "aquamansuitbody",
 			mcreator_aMBProc::executeProcedure);
-	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "aquamansuitlegs",
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.LEGS, "aquamansuitlegs",
 			null);
-	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.FEET, "aquamansuitboots",
+	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.FEET, "aquamansuitboots",
 			null);
 
 	@Override

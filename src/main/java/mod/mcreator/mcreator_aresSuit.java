@@ -13,15 +13,15 @@ public class mcreator_aresSuit extends joes_superheroes_mod.ModElement {
 	 * The suit's armour material. The pieces below are built and registered once, when the class
 	 * loads; each runs its procedure every tick while a player wears it.
 	 */
-	public static ItemArmor.ArmorMaterial enuma = mcreator_SuitPiecejoes_superheroes_mod.material("aressuit");
+	public static ItemArmor.ArmorMaterial material = mcreator_SuitPiecejoes_superheroes_mod.material("aressuit");
 
-	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "aressuithelmet",
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.HEAD, "aressuithelmet",
 			mcreator_aresHProc::executeProcedure);
-	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "aressuitbody",
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.CHEST, "aressuitbody",
 			mcreator_aresBProc::executeProcedure);
-	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "aressuitlegs",
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.LEGS, "aressuitlegs",
 			mcreator_aresLProc::executeProcedure);
-	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.FEET, "aressuitboots",
+	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.FEET, "aressuitboots",
 			null);
 
 	@Override

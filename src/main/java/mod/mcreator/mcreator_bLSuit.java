@@ -13,13 +13,13 @@ public class mcreator_bLSuit extends joes_superheroes_mod.ModElement {
 	 * The suit's armour material. The pieces below are built and registered once, when the class
 	 * loads; each runs its procedure every tick while a player wears it.
 	 */
-	public static ItemArmor.ArmorMaterial enuma = mcreator_SuitPiecejoes_superheroes_mod.material("blsuit");
+	public static ItemArmor.ArmorMaterial material = mcreator_SuitPiecejoes_superheroes_mod.material("blsuit");
 
-	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "blsuithelmet",
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.HEAD, "blsuithelmet",
 			mcreator_bl::executeProcedure);
-	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "blsuitbody",
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.CHEST, "blsuitbody",
 			mcreator_blb::executeProcedure);
-	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "blsuitlegs",
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.LEGS, "blsuitlegs",
 			mcreator_bll::executeProcedure);
 
 	@Override

@@ -13,15 +13,15 @@ public class mcreator_batSuit extends joes_superheroes_mod.ModElement {
 	 * The suit's armour material. The pieces below are built and registered once, when the class
 	 * loads; each runs its procedure every tick while a player wears it.
 	 */
-	public static ItemArmor.ArmorMaterial enuma = mcreator_SuitPiecejoes_superheroes_mod.material("batsuit");
+	public static ItemArmor.ArmorMaterial material = mcreator_SuitPiecejoes_superheroes_mod.material("batsuit");
 
-	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.HEAD, "batsuithelmet",
+	public static Item helmet = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.HEAD, "batsuithelmet",
 			mcreator_batmanHProc::executeProcedure);
-	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.CHEST, "batsuitbody",
+	public static Item body = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.CHEST, "batsuitbody",
 			mcreator_batmanBProc::executeProcedure);
-	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.LEGS, "batsuitlegs",
+	public static Item legs = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.LEGS, "batsuitlegs",
 			mcreator_batmanLProc::executeProcedure);
-	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(enuma, EntityEquipmentSlot.FEET, "batsuitboots",
+	public static Item boots = new mcreator_SuitPiecejoes_superheroes_mod(material, EntityEquipmentSlot.FEET, "batsuitboots",
 			mcreator_batmanFProc::executeProcedure);
 
 	@Override
