@@ -40,12 +40,12 @@ public class mcreator_ancientSteel extends joes_superheroes_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack stack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack s, IBlockState state) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 

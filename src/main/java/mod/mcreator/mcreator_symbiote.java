@@ -40,7 +40,7 @@ public class mcreator_symbiote extends joes_superheroes_mod.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -48,7 +48,7 @@ public class mcreator_symbiote extends joes_superheroes_mod.ModElement {
 		 * Always 1f, whatever the stack or block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

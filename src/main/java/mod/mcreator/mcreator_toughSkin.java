@@ -60,7 +60,7 @@ public class mcreator_toughSkin extends joes_superheroes_mod.ModElement {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 
@@ -68,7 +68,7 @@ public class mcreator_toughSkin extends joes_superheroes_mod.ModElement {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 
