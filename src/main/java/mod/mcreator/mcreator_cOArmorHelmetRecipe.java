@@ -15,7 +15,7 @@ public class mcreator_cOArmorHelmetRecipe extends joes_superheroes_mod.ModElemen
 		// Only the top-middle slot stays empty. '3' and '5' need that block with metadata 1, so
 		// the same block with any other metadata does not match. Key digits follow row*3+column,
 		// so '4' is the centre.
-		Object[] recipeArray = new Object[] { "0 2", "345", "678", '0',
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cullSkin.block, (int) (1)) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cullSkin.block, (int) (1)) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 1)
@@ -28,6 +28,6 @@ public class mcreator_cOArmorHelmetRecipe extends joes_superheroes_mod.ModElemen
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cullSkin.block, (int) (1)) }), };
 		// The id must not repeat any other recipe's id. "custom" groups it with the others in the
 		// recipe book.
-		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:coarmorhelmetrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:coarmorhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_cOArmorLeggingsRecipe extends joes_superheroes_mod.ModElem
 		// The centre and bottom-middle stay empty, giving the legs shape. '1' and '3' need
 		// metadata 1 of their block, and a different metadata does not fit. '5' and '8' take the
 		// other block.
-		Object[] recipeArray = new Object[] { "012", "3 5", "6 8", '0',
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cullSkin.block, (int) (1)) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 1)
 			}), '2',
@@ -26,6 +26,6 @@ public class mcreator_cOArmorLeggingsRecipe extends joes_superheroes_mod.ModElem
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cullSkin.block, (int) (1)) }), '8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_warForgedIron.block, (int) (1)) }), };
 		// The id must stay unique. The group matches the other recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:coarmorleggingsrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:coarmorleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

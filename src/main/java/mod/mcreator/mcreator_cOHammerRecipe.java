@@ -15,7 +15,7 @@ public class mcreator_cOHammerRecipe extends joes_superheroes_mod.ModElement {
 		// Only the bottom corners stay empty. '1', '3' and '5' share one block, and '0', '2', '4',
 		// '7' share another, so the top two rows alternate. Key digits equal row*3+column, so '7'
 		// is bottom-middle.
-		Object[] recipeArray = new Object[] { "012", "345", " 7 ", '0',
+		Object[] recipe = new Object[] { "012", "345", " 7 ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_warForgedIron.block, (int) (1)) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_warForgedIron.block, (int) (1)) }), '3',
@@ -24,6 +24,6 @@ public class mcreator_cOHammerRecipe extends joes_superheroes_mod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_warForgedIron.block, (int) (1)) }), };
 		// The id must be unique among recipes. The group is shared with the other recipes here.
-		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:cohammerrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:cohammerrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

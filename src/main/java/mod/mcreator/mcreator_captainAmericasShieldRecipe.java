@@ -16,7 +16,7 @@ public class mcreator_captainAmericasShieldRecipe extends joes_superheroes_mod.M
 		// All nine slots are filled. Eight take one block around a different centre block under
 		// key '4', which is row 1, column 1, since key digits equal row*3+column. An empty slot
 		// anywhere fails the match.
-		Object[] recipeArray = new Object[] { "012", "345", "678", '0',
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vibranium.block, (int) (1)) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vibranium.block, (int) (1)) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vibranium.block, (int) (1)) }), '3',
@@ -28,6 +28,6 @@ public class mcreator_captainAmericasShieldRecipe extends joes_superheroes_mod.M
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_vibranium.block, (int) (1)) }), };
 		// The id must be unique among recipes. "custom" puts it in the recipe-book group with the
 		// other recipes here.
-		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:captainamericasshieldrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:captainamericasshieldrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_captainAmericasuitBodyRecipe extends joes_superheroes_mod.
 
 		// Top-middle stays empty. '0', '2', '6' and '8' are the four corners and need metadata 11
 		// of their block, so any other metadata does not match. '3' and '5' flank the centre '4'.
-		Object[] recipeArray = new Object[] { "0 2", "345", "678", '0',
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 11)
 			}), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 11)
@@ -28,6 +28,6 @@ public class mcreator_captainAmericasuitBodyRecipe extends joes_superheroes_mod.
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 11)
 			}), };
 		// The id must not repeat another recipe's. The group is shared with the others.
-		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:captainamericasuitbodyrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:captainamericasuitbodyrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_slenderBRecipe extends joes_superheroes_mod.ModElement {
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack Rec = new ItemStack(mcreator_slenderArmor.body, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_slenderArmor.body, (int)(1));
 // Each digit in the three rows names one grid slot and is mapped below to its ingredient. Every
 // digit used in a row needs a mapping.
-Object[] RecBlock = 
+Object[] recipe = 
 {
 	"012",
 	"345",
@@ -29,6 +29,6 @@ Object[] RecBlock =
 	Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)(1),15)),
 };
 // Recipes are keyed by this name, which must not match any other recipe's. "custom" is the group.
-GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:slenderbrecipe"), new ResourceLocation("custom"), Rec, RecBlock);
+GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:slenderbrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

@@ -11,10 +11,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_slenderHRecipe extends joes_superheroes_mod.ModElement {
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack Rec = new ItemStack(mcreator_slenderArmor.helmet, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_slenderArmor.helmet, (int)(1));
 // The four corners share one block, the four edges take its metadata-0 variant of another block,
 // and the centre takes an item.
-Object[] RecBlock = 
+Object[] recipe = 
 {
 	"012",
 	"345",
@@ -30,6 +30,6 @@ Object[] RecBlock =
 	Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int)(1))),
 };
 // Recipes are keyed by this name, which must not match any other recipe's.
-GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:slenderhrecipe"), new ResourceLocation("custom"), Rec, RecBlock);
+GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:slenderhrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

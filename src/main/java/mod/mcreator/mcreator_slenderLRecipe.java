@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_slenderLRecipe extends joes_superheroes_mod.ModElement {
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack Rec = new ItemStack(mcreator_slenderArmor.legs, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_slenderArmor.legs, (int)(1));
 // The spaces leave the middle and bottom centre slots empty, and those slots must be empty for a
 // match.
-Object[] RecBlock = 
+Object[] recipe = 
 {
 	"012",
 	"3 5",
@@ -26,6 +26,6 @@ Object[] RecBlock =
 	Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)(1),15)),
 	Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)(1),15)),
 };
-GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:slenderlrecipe"), new ResourceLocation("custom"), Rec, RecBlock);
+GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:slenderlrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

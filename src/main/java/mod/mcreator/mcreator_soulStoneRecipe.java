@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_soulStoneRecipe extends joes_superheroes_mod.ModElement {
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack Rec = new ItemStack(mcreator_soulStone.block, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_soulStone.block, (int)(1));
 // The corners share metadata 1 of one block, the top and bottom centres share another block, the
 // side centres a third, and the centre takes metadata 1 of a fourth.
-Object[] RecBlock = 
+Object[] recipe = 
 {
 	"012",
 	"345",
@@ -29,6 +29,6 @@ Object[] RecBlock =
 	Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)(1),1)),
 };
 // Recipes are keyed by this name, which must not match any other recipe's.
-GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:soulstonerecipe"), new ResourceLocation("custom"), Rec, RecBlock);
+GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:soulstonerecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

@@ -11,10 +11,10 @@ public class mcreator_spaceStonerecipe extends joes_superheroes_mod.ModElement {
 @Override
 public void load(FMLInitializationEvent event) {
 	
-ItemStack Rec = new ItemStack(mcreator_spaceStone.block, 1);
+ItemStack recStack = new ItemStack(mcreator_spaceStone.block, 1);
 // Six outer slots share one block, the top and bottom centres another, and the centre a third. All
 // match only metadata 0.
-Object[] RecBlock = 
+Object[] recipe = 
 {
 	"012",
 	"345",
@@ -30,6 +30,6 @@ Object[] RecBlock =
 		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
 };
 // Recipes are keyed by this name, which must not match any other recipe's. "custom" is the group.
-GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:spacestonerecipe"), new ResourceLocation("custom"), Rec, RecBlock);
+GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:spacestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_spiderManSuitBodyRecipe extends joes_superheroes_mod.ModElement {
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack Rec = new ItemStack(mcreator_spiderManSuit.body, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_spiderManSuit.body, (int)(1));
 // The space means the top centre slot must be empty. The other eight slots take three mod items,
 // with the centre different from both sides.
-Object[] RecBlock = 
+Object[] recipe = 
 {
 	"0 2",
 	"345",
@@ -27,6 +27,6 @@ Object[] RecBlock =
 	Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_spidermanscloth.block, (int)(1))),
 };
 // Recipes are keyed by this name, which must not match any other recipe's. "custom" is the group.
-GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:spidermansuitbodyrecipe"), new ResourceLocation("custom"), Rec, RecBlock);
+GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:spidermansuitbodyrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

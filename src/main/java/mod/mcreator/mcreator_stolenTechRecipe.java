@@ -12,7 +12,7 @@ public class mcreator_stolenTechRecipe extends joes_superheroes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_stolenTech.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_stolenTech.block, (int) (1));
 			// Each digit in the pattern is a key and needs an ingredient entry after it. Three
 			// rows of three characters fill the whole 3x3 grid, so only a crafting table can hold
 			// this recipe.
@@ -32,7 +32,7 @@ public class mcreator_stolenTechRecipe extends joes_superheroes_mod.ModElement {
 					'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }) };
 			// The first id must be unique among all recipes. "custom" is the recipe group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:stolentechrecipe"),
-					new ResourceLocation("custom"), recstack, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -13,11 +13,11 @@ public class mcreator_stormBreakerRecipe extends joes_superheroes_mod.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_stormBreaker.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_stormBreaker.block, (int) (1));
 			// The enchantments go on the result stack, so every crafted copy carries them at
 			// levels 10 and 1.
-			recstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-			recstack.func_77966_a(Enchantments.field_185302_k, (int) 1);
+			recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+			recStack.func_77966_a(Enchantments.field_185302_k, (int) 1);
 			// Spaces are empty slots and need no key, so '6' and '8' have no entry. In the last
 			// row only the middle slot is filled, and it must stay empty at both ends for a shaped
 			// match.
@@ -36,7 +36,7 @@ public class mcreator_stormBreakerRecipe extends joes_superheroes_mod.ModElement
 					'7',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151156_bN, (int) (1)) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:stormbreakerrecipe"),
-					new ResourceLocation("custom"), recstack, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_superSuitRecipe extends joes_superheroes_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_supersuitmaterial.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_supersuitmaterial.block, (int) (1));
 			// Entries with 14 as the third argument match only that metadata variant of the block.
 			// Other variants will not craft. Those sit on the edges, one padding goes in each
 			// corner, and a different padding goes in the centre.
@@ -38,7 +38,7 @@ public class mcreator_superSuitRecipe extends joes_superheroes_mod.ModElement {
 					'8', Ingredient.func_193369_a(
 							new ItemStack[] { new ItemStack(mcreator_kevlarPadding.block, (int) (1)) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:supersuitrecipe"),
-					new ResourceLocation("custom"), recstack, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

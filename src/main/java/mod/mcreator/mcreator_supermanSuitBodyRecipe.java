@@ -12,7 +12,7 @@ public class mcreator_supermanSuitBodyRecipe extends joes_superheroes_mod.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_supermanSuit.body, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_supermanSuit.body, (int) (1));
 			// All nine slots are filled, so the pattern needs a 3x3 grid and every digit from 0 to
 			// 8 must appear as a key. Keys follow the grid row by row, from 0 at the top left to 8
 			// at the bottom right.
@@ -28,7 +28,7 @@ public class mcreator_supermanSuitBodyRecipe extends joes_superheroes_mod.ModEle
 					'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150403_cj, (int) (1)) }),
 					'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150484_ah, (int) (1)) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:supermansuitbodyrecipe"),
-					new ResourceLocation("custom"), recstack, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_supermanSuitBootsRecipe extends joes_superheroes_mod.ModEl
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_supermanSuit.boots, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_supermanSuit.boots, (int) (1));
 			// The middle column of the two lower rows is blank, so there are no keys for '4' and
 			// '7'. Because the recipe is shaped, items must sit in exactly these slots with those
 			// two left empty.
@@ -26,7 +26,7 @@ public class mcreator_supermanSuitBootsRecipe extends joes_superheroes_mod.ModEl
 					'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150451_bX, (int) (1)) }),
 					'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150451_bX, (int) (1)) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:supermansuitbootsrecipe"),
-					new ResourceLocation("custom"), recstack, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

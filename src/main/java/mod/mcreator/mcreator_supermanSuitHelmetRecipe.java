@@ -12,7 +12,7 @@ public class mcreator_supermanSuitHelmetRecipe extends joes_superheroes_mod.ModE
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_supermanSuit.helmet, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_supermanSuit.helmet, (int) (1));
 			// The top row uses metadata 15 of one block, so only that variant fits. The centre key
 			// '4' takes the same block as the bottom row, and the two side slots in the middle row
 			// take another.
@@ -34,7 +34,7 @@ public class mcreator_supermanSuitHelmetRecipe extends joes_superheroes_mod.ModE
 					'8', Ingredient
 							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:supermansuithelmetrecipe"),
-					new ResourceLocation("custom"), recstack, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

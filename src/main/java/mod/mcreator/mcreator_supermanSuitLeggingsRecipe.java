@@ -12,7 +12,7 @@ public class mcreator_supermanSuitLeggingsRecipe extends joes_superheroes_mod.Mo
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_supermanSuit.legs, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_supermanSuit.legs, (int) (1));
 			// The bottom middle slot is blank, so key '7' is left out. A shaped match needs that
 			// slot empty, and each remaining digit maps to one ingredient in row order.
 			Object[] recipe = { "012", "345", "6 8", '0',
@@ -27,7 +27,7 @@ public class mcreator_supermanSuitLeggingsRecipe extends joes_superheroes_mod.Mo
 					'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150484_ah, (int) (1)) }),
 					'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150484_ah, (int) (1)) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("joes_superheroes_mod:supermansuitleggingsrecipe"),
-					new ResourceLocation("custom"), recstack, recipe);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }
